@@ -1,0 +1,52 @@
+package valvadex.ai_z111048.MMSSA;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Loop frame for $i under InputData$frame50 with a single comparison closure, selector 123.
+ */
+public class InputData$frame50$1frame55 extends ModuleBody {
+
+    Object $i;
+    InputData$frame50 staticLink;
+    final ModuleMethod lambda$Fn418 = new ModuleMethod(this, 123, (Object) null, 0);
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 123:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 123:
+                return evaluate419();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    static Object lambda420() throws Throwable {
+        return runtime.get$Mnproperty.apply2(InputData.Lit29, InputData.Lit434);
+    }
+
+    /**
+     * Tests $i against the global Lit984. An unset global compares as the null value instead of
+     * raising an error.
+     */
+    Object evaluate419() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), (Object) "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit984, (Object) runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3125, "=");
+    }
+}
