@@ -31,10 +31,6 @@ public class Environment {
       return this.bindings.get(key);
    }
 
-   public Object get(Symbol key, Object defaultValue) {
-      return this.bindings.containsKey(key) ? this.bindings.get(key) : defaultValue;
-   }
-
    @Override
    public String toString() {
       return "#<environment " + this.name + ">";

@@ -65,7 +65,7 @@ public class Screen1Test {
       Guide guide = Robolectric.buildActivity(Guide.class, opened).setup().get();
       assertEquals("Guide", guide.getTitle().toString());
       assertTrue(guide.Label1.getView().isShown());
-      assertTrue(guide.Label1.Text().contains("Enter the System"));
+      assertTrue(((TextView)guide.Label1.getView()).getText().toString().contains("Enter the System"));
       guide.onBackPressed();
       assertTrue(guide.isFinishing());
    }

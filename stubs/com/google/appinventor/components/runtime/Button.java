@@ -32,10 +32,6 @@ public class Button extends AndroidViewComponent {
       view.setText(text);
    }
 
-   public String Text() {
-      return view.getText().toString();
-   }
-
    public void TextColor(int argb) {
       paintText(view, argb);
    }

@@ -27,10 +27,6 @@ public class Label extends AndroidViewComponent {
       return view;
    }
 
-   public void BackgroundColor(int argb) {
-      paintBackground(view, argb);
-   }
-
    public void FontBold(boolean on) {
       bold = on;
       applyTypeface();
@@ -64,10 +60,6 @@ public class Label extends AndroidViewComponent {
 
    public void Text(String text) {
       view.setText(text);
-   }
-
-   public String Text() {
-      return view.getText().toString();
    }
 
    /** 0 left, 1 center, 2 right. */
