@@ -12,6 +12,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
@@ -23,6 +24,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
+import kawa.lib.misc;
 
 public class runtime extends ModuleBody implements Runnable {
    public static runtime $instance = new runtime();
@@ -93,7 +95,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-      return ((gnu.mapping.Procedure)primitive).applyN(coerceArgs(name.toString(), (LList)args, (LList)types));
+      return ((Procedure)primitive).applyN(coerceArgs(name.toString(), (LList)args, (LList)types));
    }
 
    public static Object signalRuntimeError(Object message, Object errorType) {
@@ -169,7 +171,7 @@ public class runtime extends ModuleBody implements Runnable {
    /** A component given by name is looked up in the running form's environment. */
    private static Object lookupComponent(Object component) throws Throwable {
       Object found = component instanceof Symbol || component instanceof CharSequence
-            ? Invoke.invokeMethod($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[]{kawa.lib.misc.string$To$Symbol(component.toString())})
+            ? Invoke.invokeMethod($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[]{misc.string$To$Symbol(component.toString())})
             : component;
       if (!(found instanceof Component)) {
          throw new YailRuntimeError("Cannot find the component: " + getDisplayRepresentation(component), "Problem with application");
