@@ -1,0 +1,59 @@
+package valvadex.ai_z111048.MMSSA;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The tests' models, stored in TinyDB (namespace "TinyDB1") as JSON, with the tags and rows of
+ * shared MODEL.md, as InputData's Btn_MRun stores them before it opens Run.
+ */
+final class Models {
+   /** Portal frame: columns 4 m, beam 6 m, both feet fixed, 10 kN/m down on the beam, 20 kN sideways at node 2. */
+   static final String[] PORTAL = {
+      "Nodes", "[[0,0,0],[0,4,0],[6,4,0],[6,0,0]]",
+      "Supports", "[[1,0,111,0,0,0],[4,0,111,0,0,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,0],[2,3,1,1,0],[3,4,1,1,0]]",
+      "ELoads", "[[2,1,3,0,0,-10,-10,0,0]]",
+      "NPS", "[[2,1,20,0,0,0,0,0]]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
+   /** Cantilever 2 m long, fixed at node 1, 10 kN down at its tip (node 2). */
+   static final String[] CANTILEVER = {
+      "Nodes", "[[0,0,0],[2,0,0]]",
+      "Supports", "[[1,0,111,0,0,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,0]]",
+      "ELoads", "[]",
+      "NPS", "[[2,1,0,-10,0,0,0,0]]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
+   /** Simply supported beam 4 m long (pin at node 1, roller at node 2), 5 kN/m down over its length. */
+   static final String[] BEAM = {
+      "Nodes", "[[0,0,0],[4,0,0]]",
+      "Supports", "[[1,0,110,0,0,0],[2,0,10,0,0,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,0]]",
+      "ELoads", "[[1,1,3,0,0,-5,-5,0,0]]",
+      "NPS", "[]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
+   private Models() {
+   }
+
+   /** Stores the model's tags, replacing every tag TinyDB held before. */
+   static void store(String[] model) {
+      SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear();
+      for (int i = 0; i < model.length; i += 2) {
+         editor.putString(model[i], model[i + 1]);
+      }
+      editor.commit();
+   }
+}
