@@ -40,7 +40,7 @@ public class InputData$frame57$1frame59$1frame60 extends ModuleBody {
     /**
      * Static, so it reads the property without needing a frame instance or any outer variable.
      */
-    static Object lambda227get() throws Throwable {
+    static Object lambda446() throws Throwable {
         return runtime.get$Mnproperty.apply2(InputData.Lit34, InputData.Lit434);
     }
 

@@ -23,7 +23,7 @@ public class InputData$frame57$1frame61 extends ModuleBody {
      * The two static getters read the same property pair; a change to one must be copied to the
      * other to keep them in step.
      */
-    static Object lambda238get() throws Throwable {
+    static Object lambda463() throws Throwable {
         return runtime.get$Mnproperty.apply2(InputData.Lit35, InputData.Lit434);
     }
 
@@ -32,7 +32,7 @@ public class InputData$frame57$1frame61 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit12), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3635, (Object) "=");
     }
 
-    static Object lambda239get() throws Throwable {
+    static Object lambda465() throws Throwable {
         return runtime.get$Mnproperty.apply2(InputData.Lit35, InputData.Lit434);
     }
 

@@ -18,7 +18,7 @@ public class InputData$frame57$1frame62 extends ModuleBody {
     InputData$frame57 staticLink;
     final ModuleMethod lambda$Fn466 = new ModuleMethod(this, 160, null, 0);
 
-    static Object lambda240get() throws Throwable {
+    static Object lambda468() throws Throwable {
         return runtime.get$Mnproperty.apply2(InputData.Lit29, InputData.Lit434);
     }
 

@@ -18,7 +18,7 @@ public class InputData$frame57$1frame63 extends ModuleBody {
     InputData$frame57 staticLink;
     final ModuleMethod lambda$Fn469 = new ModuleMethod(this, 161, null, 0);
 
-    static Object lambda241get() throws Throwable {
+    static Object lambda471() throws Throwable {
         return runtime.get$Mnproperty.apply2(InputData.Lit28, InputData.Lit434);
     }
 
