@@ -82,8 +82,8 @@ public class InputData$frame50$1frame51 extends ModuleBody
           "=");
   } 
   
-  final ModuleMethod lambda$Fn380 = new ModuleMethod(this, 99, null, 0);
-  final ModuleMethod lambda$Fn382 = new ModuleMethod(this, 100, null, 0);
+  ModuleMethod lambda$Fn380 = new ModuleMethod(this, 99, null, 0);
+  ModuleMethod lambda$Fn382 = new ModuleMethod(this, 100, null, 0);
   
   public Object apply0(ModuleMethod moduleMethod) throws Throwable { Object obj;
     switch (moduleMethod.selector)

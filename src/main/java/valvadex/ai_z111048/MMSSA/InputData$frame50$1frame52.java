@@ -42,15 +42,15 @@ public class InputData$frame50$1frame52 extends ModuleBody {
      * The second ModuleMethod argument is the selector. It must match the case labels in
      * apply0/apply1 and match0/match1, so 116 and 117 take no arguments and 118 to 120 take one.
      */
-    final ModuleMethod lambda$Fn391 = new ModuleMethod(this, 116, null, 0);
-    final ModuleMethod lambda$Fn392 = new ModuleMethod(this, 117, null, 0);
+    ModuleMethod lambda$Fn391 = new ModuleMethod(this, 116, null, 0);
+    ModuleMethod lambda$Fn392 = new ModuleMethod(this, 117, null, 0);
     /**
      * 4097 is the arity word for exactly one argument, matching the selectors 118 to 120 that are
      * dispatched by apply1/match1.
      */
-    final ModuleMethod lambda$Fn393 = new ModuleMethod(this, 118, null, 4097);
-    final ModuleMethod lambda$Fn394 = new ModuleMethod(this, 119, null, 4097);
-    final ModuleMethod lambda$Fn395 = new ModuleMethod(this, 120, null, 4097);
+    ModuleMethod lambda$Fn393 = new ModuleMethod(this, 118, null, 4097);
+    ModuleMethod lambda$Fn394 = new ModuleMethod(this, 119, null, 4097);
+    ModuleMethod lambda$Fn395 = new ModuleMethod(this, 120, null, 4097);
 
     /**
      * Returns the yail "=" test of the enclosing $type against InputData.Lit14. Selector 116

@@ -17,8 +17,8 @@ public class InputData$frame50$1frame54 extends ModuleBody {
 
     Object $i;
     InputData$frame50 staticLink;
-    final ModuleMethod lambda$Fn413 = new ModuleMethod(this, 121, (Object) null, 0);
-    final ModuleMethod lambda$Fn415 = new ModuleMethod(this, 122, (Object) null, 0);
+    ModuleMethod lambda$Fn413 = new ModuleMethod(this, 121, (Object) null, 0);
+    ModuleMethod lambda$Fn415 = new ModuleMethod(this, 122, (Object) null, 0);
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {

@@ -16,7 +16,7 @@ public class InputData$frame50$1frame55 extends ModuleBody {
 
     Object $i;
     InputData$frame50 staticLink;
-    final ModuleMethod lambda$Fn418 = new ModuleMethod(this, 123, (Object) null, 0);
+    ModuleMethod lambda$Fn418 = new ModuleMethod(this, 123, (Object) null, 0);
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {

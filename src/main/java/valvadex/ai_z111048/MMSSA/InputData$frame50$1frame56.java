@@ -16,7 +16,7 @@ public class InputData$frame50$1frame56 extends ModuleBody {
 
     Object $i;
     InputData$frame50 staticLink;
-    final ModuleMethod lambda$Fn421 = new ModuleMethod(this, 124, (Object) null, 0);
+    ModuleMethod lambda$Fn421 = new ModuleMethod(this, 124, (Object) null, 0);
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {

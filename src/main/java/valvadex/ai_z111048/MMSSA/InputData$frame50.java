@@ -225,6 +225,14 @@ public class InputData$frame50 extends ModuleBody {
     this.finalProcedure = new ModuleMethod(this, 135, null, 4097);
   }
 
+  // The closure frames the procedures below create. InputData$frame57, the compiled twin that
+  // runs, overrides these to create its own closures instead.
+  InputData$frame50$1frame51 newFrame51() { return new InputData$frame50$1frame51(); }
+  InputData$frame50$1frame52 newFrame52() { return new InputData$frame50$1frame52(); }
+  InputData$frame50$1frame54 newFrame54() { return new InputData$frame50$1frame54(); }
+  InputData$frame50$1frame55 newFrame55() { return new InputData$frame50$1frame55(); }
+  InputData$frame50$1frame56 newFrame56() { return new InputData$frame50$1frame56(); }
+
   /*
    * Reads the nodes, coordinates, M1 and Rdof of item $i, draws its line, draws the
    * markers selected by $Rdof_list, records its midpoint and writes its labels there.
@@ -232,7 +240,7 @@ public class InputData$frame50 extends ModuleBody {
   public Object lambda380proc(Object $i) throws Throwable {
     // Per-call frame whose $i field the delayed conditions lambda$Fn380 and lambda$Fn382 read. It
     // must be filled in before processAndDelayed$V runs them.
-    InputData$frame50$1frame51 frame = new InputData$frame50$1frame51();
+    InputData$frame50$1frame51 frame = newFrame51();
     frame.staticLink = this;
     frame.$i = $i;
     // The node numbers come from item $i of global Lit49, at positions Lit14 and Lit54. A Package
@@ -1265,7 +1273,7 @@ public class InputData$frame50 extends ModuleBody {
     // The child frame holds i plus the loop state (x, y, dx, dy and their variants) that the step
     // procedures lambda$Fn393, lambda$Fn394 and lambda$Fn395 read and update; staticLink lets
     // those procedures reach the fields of this frame.
-    InputData$frame50$1frame52 closureEnv = new InputData$frame50$1frame52();
+    InputData$frame50$1frame52 closureEnv = newFrame52();
     closureEnv.staticLink = this;
     closureEnv.$i = i;
     // Starts force_xy as an empty list, so a type that matches none of the four branches below
@@ -1686,7 +1694,7 @@ public class InputData$frame50 extends ModuleBody {
    * at Lit2086 is set.
    */
   public Object lambda413proc(Object $i) throws Throwable {
-    InputData$frame50$1frame54 frame = new InputData$frame50$1frame54();
+    InputData$frame50$1frame54 frame = newFrame54();
     frame.staticLink = this;
     frame.$i = $i;
     // $i is used as a list index, so an index outside the global list makes "select list item"
@@ -1803,7 +1811,7 @@ public class InputData$frame50 extends ModuleBody {
     Object lambda418(Object i) throws Throwable {
         // A fresh child frame per call keeps this item's i apart from earlier calls, and the
         // condition lambda on the if step reads it.
-        InputData$frame50$1frame55 frame = new InputData$frame50$1frame55();
+        InputData$frame50$1frame55 frame = newFrame55();
         frame.staticLink = this;
         frame.$i = i;
         // A Package value marks an unbound variable, so every read of a local is guarded and
@@ -1844,7 +1852,7 @@ public class InputData$frame50 extends ModuleBody {
      */
     // Reads the item's x, y and direction, draws it, and when the delayed checks pass also draws its arrows.
     Object lambda421(Object position) throws Throwable {
-        InputData$frame50$1frame56 frame = new InputData$frame50$1frame56();
+        InputData$frame50$1frame56 frame = newFrame56();
         frame.staticLink = this;
         // The lambda argument lives in the child frame so the closures built for the delayed check
         // can still read it after this call has moved on.

@@ -2,7 +2,6 @@ package valvadex.ai_z111048.MMSSA;
 
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -13,9 +12,8 @@ import kawa.lib.strings;
  * Loop frame for $i under InputData$frame57. Selector 137 reads $M1 from the parent frame rather
  * than anything stored here.
  */
-public class InputData$frame57$1frame58 extends ModuleBody {
+public class InputData$frame57$1frame58 extends InputData$frame50$1frame51 {
 
-    Object $i;
     InputData$frame57 staticLink;
     final ModuleMethod lambda$Fn428 = new ModuleMethod(this, 136, (Object) null, 0);
     final ModuleMethod lambda$Fn430 = new ModuleMethod(this, 137, (Object) null, 0);

@@ -2,7 +2,6 @@ package valvadex.ai_z111048.MMSSA;
 
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
@@ -20,24 +19,14 @@ import kawa.standard.Scheme;
  * staticLink (x1_L, cx1, deg2, text and the rest) land in the enclosing frame's fields, so they
  * are still there after a call returns.
  */
-public class InputData$frame57$1frame59 extends ModuleBody
+public class InputData$frame57$1frame59 extends InputData$frame50$1frame52
 {
-  /**
-   * These coordinate fields are running state. addPoint and addSegmentPoints each append one
+  /*
+   * The coordinate fields, inherited from frame52 where lambda391proc sets them, are running
+   * state. addPoint and addSegmentPoints each append one
    * record built from the current values, then advance the values by their step, so repeated calls
    * walk along a line.
    */
-  Object $dx;
-  Object $dx$1;
-  Object $dy;
-  Object $dy1;
-  Object $dy2;
-  Object $i;
-  Object $x;
-  Object $x$1;
-  Object $y;
-  Object $y1;
-  Object $y2;
   InputData$frame57 staticLink;
   /**
    * Selectors 153–157 tie each ModuleMethod to a case in apply0/apply1 and match0/match1. A

@@ -2,7 +2,6 @@ package valvadex.ai_z111048.MMSSA;
 
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -13,8 +12,7 @@ import kawa.lib.strings;
  * Holds loop variable $i, with staticLink pointing to the enclosing frame57; it serves two
  * comparisons, selectors 158 and 159.
  */
-public class InputData$frame57$1frame61 extends ModuleBody {
-    Object $i;
+public class InputData$frame57$1frame61 extends InputData$frame50$1frame54 {
     InputData$frame57 staticLink;
     final ModuleMethod lambda$Fn461 = new ModuleMethod(this, 158, null, 0);
     final ModuleMethod lambda$Fn463 = new ModuleMethod(this, 159, null, 0);

@@ -2,7 +2,6 @@ package valvadex.ai_z111048.MMSSA;
 
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -13,8 +12,7 @@ import kawa.lib.strings;
  * Single-procedure frame: only selector 160 is handled here and every other selector is passed to
  * the superclass.
  */
-public class InputData$frame57$1frame62 extends ModuleBody {
-    Object $i;
+public class InputData$frame57$1frame62 extends InputData$frame50$1frame55 {
     InputData$frame57 staticLink;
     final ModuleMethod lambda$Fn466 = new ModuleMethod(this, 160, null, 0);
 

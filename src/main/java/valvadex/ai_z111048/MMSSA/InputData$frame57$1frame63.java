@@ -2,7 +2,6 @@ package valvadex.ai_z111048.MMSSA;
 
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -13,8 +12,7 @@ import kawa.lib.strings;
  * Single-procedure frame: only selector 161 is handled here and every other selector is passed to
  * the superclass.
  */
-public class InputData$frame57$1frame63 extends ModuleBody {
-    Object $i;
+public class InputData$frame57$1frame63 extends InputData$frame50$1frame56 {
     InputData$frame57 staticLink;
     final ModuleMethod lambda$Fn469 = new ModuleMethod(this, 161, null, 0);
 
