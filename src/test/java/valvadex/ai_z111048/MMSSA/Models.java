@@ -6,7 +6,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The tests' models, stored in TinyDB (namespace "TinyDB1") as JSON, with the tags and rows of
- * shared MODEL.md, as InputData's Btn_MRun stores them before it opens Run.
+ * shared MODEL.md, as InputData's Btn_MRun stores them before it opens Run. An element load's da
+ * and db are the directions of fa and fb in degrees from the element's axis, as InputData's
+ * drawing code uses them: at 90, -10 on a beam drawn left to right points down.
  */
 final class Models {
    /** Portal frame: columns 4 m, beam 6 m, both feet fixed, 10 kN/m down on the beam, 20 kN sideways at node 2. */
