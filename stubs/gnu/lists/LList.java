@@ -28,6 +28,18 @@ public class LList extends AbstractList<Object> {
       return new Pair(a, list3(b, c, d));
    }
 
+   /** Appends one item after the last pair and returns the new last pair. */
+   public static Pair chain1(Pair last, Object a) {
+      Pair next = new Pair(a, Empty);
+      last.setCdr(next);
+      return next;
+   }
+
+   /** Appends four items after the last pair and returns the new last pair. */
+   public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+      return chain1(chain1(chain1(chain1(last, a), b), c), d);
+   }
+
    public static LList makeList(Object[] items, int start) {
       LList result = Empty;
       for (int i = items.length - 1; i >= start; i--) {

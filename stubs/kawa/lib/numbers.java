@@ -3,12 +3,14 @@ package kawa.lib;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Arithmetic;
 import gnu.math.DFloNum;
-import gnu.math.IntNum;
 
 public class numbers extends ModuleBody {
    public static final numbers $instance = new numbers();
    public static final ModuleMethod max = new ModuleMethod($instance, 1, "max", -4095);
+   public static final ModuleMethod abs = new ModuleMethod($instance, 2, "abs", 4097);
+   public static final ModuleMethod sqrt = new ModuleMethod($instance, 3, "sqrt", 4097);
 
    /** The largest argument; inexact when any argument is inexact. */
    @Override
@@ -16,17 +18,28 @@ public class numbers extends ModuleBody {
       if (method.selector != 1) {
          return super.applyN(method, args);
       }
-      Number largest = (Number)args[0];
-      boolean exact = largest instanceof IntNum;
+      Number largest = Arithmetic.kawa(args[0]);
+      boolean exact = Arithmetic.isExact(largest);
       for (int i = 1; i < args.length; i++) {
-         Number next = (Number)args[i];
-         exact &= next instanceof IntNum;
-         if (next instanceof IntNum && largest instanceof IntNum
-               ? ((IntNum)next).bigIntegerValue().compareTo(((IntNum)largest).bigIntegerValue()) > 0
-               : next.doubleValue() > largest.doubleValue()) {
-            largest = next;
+         exact &= Arithmetic.isExact(args[i]);
+         int order = Arithmetic.compare(args[i], largest);
+         if (order == 1 || order == 2 && Double.isNaN(Arithmetic.dbl(args[i]))) {
+            largest = Arithmetic.kawa(args[i]);
          }
       }
       return exact ? largest : DFloNum.make(largest.doubleValue());
+   }
+
+   /** abs keeps the exactness of its argument; sqrt is always inexact (NaN below 0). */
+   @Override
+   public Object apply1(ModuleMethod method, Object x) throws Throwable {
+      switch(method.selector) {
+      case 2:
+         return Arithmetic.abs(x);
+      case 3:
+         return DFloNum.make(Math.sqrt(Arithmetic.dbl(x)));
+      default:
+         return super.apply1(method, x);
+      }
    }
 }

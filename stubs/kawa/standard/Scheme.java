@@ -3,6 +3,7 @@
 package kawa.standard;
 
 import gnu.expr.Language;
+import gnu.kawa.functions.Arithmetic;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
@@ -40,7 +41,40 @@ public class Scheme extends Language {
       }
    };
 
+   /** Numeric >, < and >=: true when each argument stands so to the next, across exactness. */
+   public static final Procedure numGrt = new NumberCompare(">", 1, 1);
+   public static final Procedure numLss = new NumberCompare("<", -1, -1);
+   public static final Procedure numGEq = new NumberCompare(">=", 1, 0);
+
    public static Scheme getInstance() {
       return INSTANCE;
+   }
+
+   private static final class NumberCompare extends ProcedureN {
+      private final String name;
+      private final int order;
+      private final int orEqual;
+
+      NumberCompare(String name, int order, int orEqual) {
+         this.name = name;
+         this.order = order;
+         this.orEqual = orEqual;
+      }
+
+      @Override
+      public Object applyN(Object[] args) {
+         for (int i = 1; i < args.length; i++) {
+            int found = Arithmetic.compare(args[i - 1], args[i]);
+            if (found != this.order && found != this.orEqual) {
+               return Boolean.FALSE;
+            }
+         }
+         return Boolean.TRUE;
+      }
+
+      @Override
+      public String getName() {
+         return this.name;
+      }
    }
 }
