@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -240,5 +241,22 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
    public void finishApplication() {
       finishAffinity();
+   }
+
+   /** Closes this screen, going back to the one that opened it. */
+   public void closeScreen() {
+      finish();
+   }
+
+   // Errors.
+
+   /**
+    * Reports an error of a component's function that does not stop the blocks: the screen's
+    * ErrorOccurred event gets it, and if no handler takes it, it is shown in a toast.
+    */
+   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+      if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+         Toast.makeText(this, "Error " + errorNumber + ": " + message, Toast.LENGTH_LONG).show();
+      }
    }
 }
