@@ -107,4 +107,9 @@ public abstract class AndroidViewComponent implements Component {
          return null;
       }
    }
+
+   /** The width set, or the laid-out width in dp (0 before layout) when automatic or relative. */
+   public int Width() {
+      return width >= 0 ? width : Math.round(getView().getWidth() / form.getResources().getDisplayMetrics().density);
+   }
 }

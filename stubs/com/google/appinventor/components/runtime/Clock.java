@@ -46,4 +46,24 @@ public class Clock implements Component {
          handler.postDelayed(tick, interval);
       }
    }
+
+   public boolean TimerAlwaysFires() {
+      return alwaysFires;
+   }
+
+   public boolean TimerEnabled() {
+      return enabled;
+   }
+
+   /** Milliseconds between ticks; a running timer starts counting the new interval now. */
+   public void TimerInterval(int milliseconds) {
+      interval = milliseconds;
+      if (enabled) {
+         TimerEnabled(true);
+      }
+   }
+
+   public int TimerInterval() {
+      return interval;
+   }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -68,6 +69,21 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    protected void onPause() {
       super.onPause();
       inForeground = false;
+   }
+
+   /** Back raises BackPressed; when no handler takes it, the screen closes. */
+   @Override
+   public void onBackPressed() {
+      if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+         super.onBackPressed();
+      }
+   }
+
+   /** Raised for a turn of the device when the activity handles configuration changes itself. */
+   @Override
+   public void onConfigurationChanged(Configuration newConfig) {
+      super.onConfigurationChanged(newConfig);
+      EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
    }
 
    /** Builds the screen's components; compiled screens override it. */
@@ -184,6 +200,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             bar.hide();
          }
       }
+   }
+
+   /** The screen's width in dp: the laid-out content's, or before layout the display's. */
+   public int Width() {
+      int pixels = root != null && root.getWidth() > 0 ? root.getWidth() : getResources().getDisplayMetrics().widthPixels;
+      return Math.round(pixels / getResources().getDisplayMetrics().density);
+   }
+
+   /** The screen's height in dp: the laid-out content's, or before layout the display's. */
+   public int Height() {
+      int pixels = root != null && root.getHeight() > 0 ? root.getHeight() : getResources().getDisplayMetrics().heightPixels;
+      return Math.round(pixels / getResources().getDisplayMetrics().density);
    }
 
    public void VersionCode(int code) {

@@ -71,4 +71,8 @@ public class Label extends AndroidViewComponent {
    public void TextColor(int argb) {
       paintText(view, argb);
    }
+
+   public String Text() {
+      return view.getText().toString();
+   }
 }

@@ -62,6 +62,21 @@ public class TinyDB implements Component {
       }
    }
 
+   public void ClearAll() {
+      preferences().edit().clear().apply();
+   }
+
+   public void ClearTag(String tag) {
+      preferences().edit().remove(tag).apply();
+   }
+
+   /** The tags that hold a value, in alphabetical order. */
+   public List<String> GetTags() {
+      List<String> tags = new ArrayList<>(preferences().getAll().keySet());
+      java.util.Collections.sort(tags);
+      return tags;
+   }
+
    /**
     * Booleans, numbers and strings as they are, lists and arrays as JSON arrays (a leading YAIL
     * "*list*" header is dropped), anything else as its text. Kawa numbers are read back from
