@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -67,6 +69,21 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    protected void onPause() {
       super.onPause();
       inForeground = false;
+   }
+
+   /** Back raises BackPressed; when no handler takes it, the screen closes. */
+   @Override
+   public void onBackPressed() {
+      if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+         super.onBackPressed();
+      }
+   }
+
+   /** Raised for a turn of the device when the activity handles configuration changes itself. */
+   @Override
+   public void onConfigurationChanged(Configuration newConfig) {
+      super.onConfigurationChanged(newConfig);
+      EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
    }
 
    /** Builds the screen's components; compiled screens override it. */
@@ -185,6 +202,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       }
    }
 
+   /** The screen's width in dp: the laid-out content's, or before layout the display's. */
+   public int Width() {
+      int pixels = root != null && root.getWidth() > 0 ? root.getWidth() : getResources().getDisplayMetrics().widthPixels;
+      return Math.round(pixels / getResources().getDisplayMetrics().density);
+   }
+
+   /** The screen's height in dp: the laid-out content's, or before layout the display's. */
+   public int Height() {
+      int pixels = root != null && root.getHeight() > 0 ? root.getHeight() : getResources().getDisplayMetrics().heightPixels;
+      return Math.round(pixels / getResources().getDisplayMetrics().density);
+   }
+
    public void VersionCode(int code) {
       versionCode = code;
    }
@@ -240,5 +269,22 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
    public void finishApplication() {
       finishAffinity();
+   }
+
+   /** Closes this screen, going back to the one that opened it. */
+   public void closeScreen() {
+      finish();
+   }
+
+   // Errors.
+
+   /**
+    * Reports an error of a component's function that does not stop the blocks: the screen's
+    * ErrorOccurred event gets it, and if no handler takes it, it is shown in a toast.
+    */
+   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+      if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+         Toast.makeText(this, "Error " + errorNumber + ": " + message, Toast.LENGTH_LONG).show();
+      }
    }
 }
