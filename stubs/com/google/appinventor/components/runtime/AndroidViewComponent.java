@@ -37,8 +37,14 @@ public abstract class AndroidViewComponent implements Component {
       return form;
    }
 
-   /** The layout params that Width and Height describe, as containers add the view with. */
+   /**
+    * The layout params that Width and Height describe, as containers add the view with. Fill
+    * parent along a horizontal arrangement shares its free width among such children.
+    */
    public LinearLayout.LayoutParams layoutParams() {
+      if (width == -2 && container instanceof HVArrangement && ((HVArrangement)container).horizontal()) {
+         return new LinearLayout.LayoutParams(0, pixels(height, false), 1);
+      }
       return new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false));
    }
 
@@ -111,5 +117,9 @@ public abstract class AndroidViewComponent implements Component {
    /** The width set, or the laid-out width in dp (0 before layout) when automatic or relative. */
    public int Width() {
       return width >= 0 ? width : Math.round(getView().getWidth() / form.getResources().getDisplayMetrics().density);
+   }
+
+   public boolean Visible() {
+      return getView().getVisibility() == View.VISIBLE;
    }
 }

@@ -34,4 +34,8 @@ public class CheckBox extends AndroidViewComponent {
    public String Text() {
       return view.getText().toString();
    }
+
+   public void TextColor(int argb) {
+      paintText(view, argb);
+   }
 }

@@ -79,4 +79,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
    public void BackgroundColor(int argb) {
       paintBackground(outer, argb);
    }
+
+   boolean horizontal() {
+      return layout.getOrientation() == LinearLayout.HORIZONTAL;
+   }
 }
