@@ -59,9 +59,9 @@ public class FBD$frame extends ModuleBody {
     case 98:
       return FBD.lambda12();
     case 99:
-      return FBD$frame0.lambda20();
+      return FBD$frame0.widthAboveLimit();
     case 100:
-      return FBD$frame0.lambda21();
+      return FBD$frame0.heightAboveLimit();
     case 101:
       return FBD.lambda14();
     case 102:
