@@ -6,7 +6,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The tests' models, stored in TinyDB (namespace "TinyDB1") as JSON, with the tags and rows of
- * shared MODEL.md, as InputData's Btn_MRun stores them before it opens Run.
+ * shared MODEL.md, as InputData's Btn_MRun stores them before it opens Run. An element load's da
+ * and db are the directions of fa and fb in degrees from the element's axis, as InputData's
+ * drawing code uses them: at 90, -10 on a beam drawn left to right points down.
  */
 final class Models {
    /** Portal frame: columns 4 m, beam 6 m, both feet fixed, 10 kN/m down on the beam, 20 kN sideways at node 2. */
@@ -16,7 +18,7 @@ final class Models {
       "Materials", "[[0.01,0.0001,200000000]]",
       "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
       "Elements", "[[1,2,1,1,0],[2,3,1,1,0],[3,4,1,1,0]]",
-      "ELoads", "[[2,1,3,0,0,-10,-10,0,0]]",
+      "ELoads", "[[2,1,3,0,0,-10,-10,90,90]]",
       "NPS", "[[2,1,20,0,0,0,0,0]]",
       "Units", "[\"m\",\"kN\"]",
    };
@@ -40,7 +42,7 @@ final class Models {
       "Materials", "[[0.01,0.0001,200000000]]",
       "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
       "Elements", "[[1,2,1,1,0]]",
-      "ELoads", "[[1,1,3,0,0,-5,-5,0,0]]",
+      "ELoads", "[[1,1,3,0,0,-5,-5,90,90]]",
       "NPS", "[]",
       "Units", "[\"m\",\"kN\"]",
    };
