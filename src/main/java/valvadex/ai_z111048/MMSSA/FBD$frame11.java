@@ -14,7 +14,8 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 
 /**
- * The frame of FBD.lambda126, the compiled copy of the member picking procedure: the touched point and the nearest midpoint so far.
+ * The frame of FBD.lambda126, the compiled copy of the member picking procedure: the touched point
+ * and the nearest midpoint so far.
  */
 public class FBD$frame11 extends ModuleBody {
   Object $xy;

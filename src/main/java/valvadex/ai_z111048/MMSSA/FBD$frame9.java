@@ -14,7 +14,8 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 
 /**
- * The frame of FBD.lambda116, the compiled copy of the decoding procedure (a packed code to its six flags): the digits not yet read and the flags so far.
+ * The frame of FBD.lambda116, the compiled copy of the decoding procedure (a packed code to its
+ * six flags): the digits not yet read and the flags so far.
  */
 public class FBD$frame9 extends ModuleBody {
   Object $rest;

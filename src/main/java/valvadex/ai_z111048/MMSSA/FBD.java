@@ -58,8 +58,9 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 
 /**
- * The FBD screen: the free-body diagram of the frame on Canvas1, with member end forces, supports, element and nodal
- * loads and labels that Button1..Button6 switch on and off. It reads the model and Run's results from TinyDB.
+ * The FBD screen: the free-body diagram of the frame on Canvas1, with the member end forces,
+ * supports, element and nodal loads, and the labels that Button1..Button6 switch on and off. It
+ * reads the model and Run's results from TinyDB.
  */
 public class FBD extends Form implements Runnable {
    public static FBD FBD;
