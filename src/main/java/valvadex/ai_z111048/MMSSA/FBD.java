@@ -3319,9 +3319,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda170() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignHorizontal, INT_3, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, INT_m2, Lit32);
-      return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_m2, Lit32);
+      return lambda171();
    }
 
    static Object lambda171() throws Throwable {
@@ -3331,8 +3329,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda172() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, Lit32);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_m2, Lit32);
+      return lambda173();
    }
 
    static Object lambda173() throws Throwable {
@@ -3341,9 +3338,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda174() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
-      runtime.setAndCoerceProperty$Ex(SYM_Label1, Lit30, INT_14, Lit32);
-      return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Free-body diagram", SYM_text);
+      return lambda175();
    }
 
    static Object lambda175() throws Throwable {
@@ -3353,9 +3348,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda176() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Label2, Lit30, INT_12, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_HasMargins, Boolean.TRUE, SYM_boolean);
-      return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "", SYM_text);
+      return lambda177();
    }
 
    static Object lambda177() throws Throwable {
@@ -3365,8 +3358,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda178() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Label3, Lit30, INT_12, Lit32);
-      return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "", SYM_text);
+      return lambda179();
    }
 
    static Object lambda179() throws Throwable {
@@ -3375,7 +3367,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda180() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_m2, Lit32);
+      return lambda181();
    }
 
    static Object lambda181() throws Throwable {
@@ -3383,9 +3375,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda182() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Button1, Lit30, INT_11, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Node", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, INT_m1016, Lit32);
+      return lambda183();
    }
 
    static Object lambda183() throws Throwable {
@@ -3401,9 +3391,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda184() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Button2, Lit30, INT_11, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "E", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, INT_m1016, Lit32);
+      return lambda185();
    }
 
    static Object lambda185() throws Throwable {
@@ -3419,9 +3407,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda186() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Button3, Lit30, INT_11, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "M", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, INT_m1016, Lit32);
+      return lambda187();
    }
 
    static Object lambda187() throws Throwable {
@@ -3437,9 +3423,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda188() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Button4, Lit30, INT_11, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "Sup", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Width, INT_m1016, Lit32);
+      return lambda189();
    }
 
    static Object lambda189() throws Throwable {
@@ -3455,9 +3439,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda190() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Button5, Lit30, INT_11, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Text, "EL", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Width, INT_m1016, Lit32);
+      return lambda191();
    }
 
    static Object lambda191() throws Throwable {
@@ -3473,9 +3455,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda192() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Button6, Lit30, INT_11, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Text, "NL", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Width, INT_m1016, Lit32);
+      return lambda193();
    }
 
    static Object lambda193() throws Throwable {
@@ -3491,9 +3471,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda194() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Label4, Lit30, INT_12, Lit32);
-      runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Touch a member to see its end forces.", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, INT_m2, Lit32);
+      return lambda195();
    }
 
    static Object lambda195() throws Throwable {
@@ -3503,8 +3481,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda196() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_AlignHorizontal, INT_3, Lit32);
-      return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Width, INT_m2, Lit32);
+      return lambda197();
    }
 
    static Object lambda197() throws Throwable {
@@ -3513,9 +3490,7 @@ public class FBD extends Form implements Runnable {
    }
 
    static Object lambda198() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, SYM_BackgroundColor, INT_ARR_FF000000, Lit32);
-      runtime.setAndCoerceProperty$Ex(Lit29, SYM_Height, INT_320, Lit32);
-      return runtime.setAndCoerceProperty$Ex(Lit29, SYM_Width, INT_320, Lit32);
+      return lambda199();
    }
 
    static Object lambda199() throws Throwable {
