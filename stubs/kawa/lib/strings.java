@@ -34,4 +34,17 @@ public class strings extends ModuleBody {
          return super.applyN(method, args);
       }
    }
+
+   /** (string-length text): the number of characters. */
+   public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 3, "string-length", 4097) {
+      @Override
+      public Object apply1(Object text) {
+         return gnu.math.IntNum.make(text.toString().length());
+      }
+
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return args.length == 1 ? this.apply1(args[0]) : super.applyN(args);
+      }
+   };
 }

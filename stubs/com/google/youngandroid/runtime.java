@@ -873,4 +873,17 @@ public class runtime extends ModuleBody implements Runnable {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /** (join with separator list separator): the texts of the list's items, the separator between. */
+   public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new ModuleMethod($instance, 39, "yail-list-join-with-separator", 8194) {
+      @Override
+      public Object apply2(Object list, Object separator) {
+         return String.join(separator.toString(), texts(list));
+      }
+
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return args.length == 2 ? this.apply2(args[0], args[1]) : super.applyN(args);
+      }
+   };
 }
