@@ -1140,7 +1140,7 @@ public class FBD extends Form implements Runnable {
    static final PairWithPosition Lit1602;
    static final PairWithPosition Lit2189;
    static final SimpleSymbol Lit2190;
-   static final DFloNum Lit2191 = DFloNum.make(1e-10);
+   static final DFloNum Lit2191 = DFloNum.make(9.999995);
    static final PairWithPosition Lit2192;
    static final PairWithPosition Lit2193;
    static final PairWithPosition Lit2194;
@@ -1266,11 +1266,11 @@ public class FBD extends Form implements Runnable {
    static final PairWithPosition POS_number_number;
    static final PairWithPosition POS_number_number_number_boolean;
    static final PairWithPosition POS_number_number_number_number;
+   static final PairWithPosition POS_text;
    static final PairWithPosition POS_text_any;
    static final PairWithPosition POS_text_number_number;
    static final PairWithPosition POS_text_number_number_number;
    static final PairWithPosition POS_text_text;
-   static final PairWithPosition POS_text_text_text;
    static final PairWithPosition POS_text_text_text_text;
 
    static {
@@ -2212,11 +2212,11 @@ public class FBD extends Form implements Runnable {
          POS_number_number = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 725), YAIL, 725);
          POS_number_number_number_boolean = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(SYM_boolean, LList.Empty, YAIL, 726), YAIL, 726), YAIL, 726), YAIL, 726);
          POS_number_number_number_number = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 727), YAIL, 727), YAIL, 727), YAIL, 727);
-         POS_text_any = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 728), YAIL, 728);
-         POS_text_number_number = PairWithPosition.make(SYM_text, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 729), YAIL, 729), YAIL, 729);
-         POS_text_number_number_number = PairWithPosition.make(SYM_text, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 730), YAIL, 730), YAIL, 730), YAIL, 730);
-         POS_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 731), YAIL, 731);
-         POS_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 732), YAIL, 732), YAIL, 732);
+         POS_text = PairWithPosition.make(SYM_text, LList.Empty, YAIL, 728);
+         POS_text_any = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 729), YAIL, 729);
+         POS_text_number_number = PairWithPosition.make(SYM_text, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 730), YAIL, 730), YAIL, 730);
+         POS_text_number_number_number = PairWithPosition.make(SYM_text, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 731), YAIL, 731), YAIL, 731), YAIL, 731);
+         POS_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 732), YAIL, 732);
          POS_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 733), YAIL, 733), YAIL, 733), YAIL, 733);
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
@@ -3235,7 +3235,7 @@ public class FBD extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St));
       Object $xy = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_xy, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit50, Lit32);
-      runtime.callComponentMethod(Lit29, Lit38, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), $value), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($xy, Lit6), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($xy, Lit99), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108), POS_list_number, "select list item")), POS_text_number_number_number);
+      runtime.callComponentMethod(Lit29, Lit38, LList.list4(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($value, Lit99), POS_number_number, "format as decimal"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($xy, Lit6), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($xy, Lit99), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108), POS_list_number, "select list item")), POS_text_number_number_number);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit32);
    }
 
@@ -3257,7 +3257,7 @@ public class FBD extends Form implements Runnable {
 
    static Object lambda155(Object $i) throws Throwable {
       Object $f = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit353, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item");
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("E", $i, ":  N1:", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit6), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text_text_text, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  V1:", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit99), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item")), "  M1:", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit108), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text_text_text, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("  N2:", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit110), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item")), "  V2:", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit31), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text_text_text, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("  M2:", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit366), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text, "join")), POS_text_text_text_text, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("E", $i, ", end 1: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit6), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text_text_text, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit99), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item")), " ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit108), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text_text_text, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\nE", $i, ", end 2: ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit110), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text_text_text, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(" ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit31), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item")), " ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_format, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($f, Lit366), POS_list_number, "select list item"), Lit6), POS_list_number, "select list item"))), POS_text_text_text_text, "join")), POS_text_text_text_text, "join");
    }
 
    static Object lambda156(Object $num) throws Throwable {
@@ -3270,33 +3270,30 @@ public class FBD extends Form implements Runnable {
 
    static Object lambda163(Object $num) throws Throwable {
       FBD$frame13 frame = new FBD$frame13();
-      frame.$str = "";
       frame.$abs_num = runtime.callYailPrimitive(numbers.abs, LList.list1($num), POS_number, "abs");
       frame.$log_n = Lit7;
-      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn164, lambda$Fn165}) != Boolean.FALSE) {
+      frame.$str = "";
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.$abs_num, Lit7), POS_any_any, "not =") != Boolean.FALSE) {
          Continuation cont = new Continuation(CallContext.getInstance());
          try {
-            frame.cont$Fn165.apply1(cont);
+            Scheme.applyToArgs.apply2(frame.cont$Fn165, cont);
             cont.invoked = true;
          } catch (Throwable exception) {
             Continuation.handleException(exception, cont);
          }
-         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$log_n, INT_m2), POS_number_number, "<") != Boolean.FALSE) {
-            frame.$str = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(frame.$abs_num, Lit99), POS_number_number, "format as decimal"), "E", frame.$log_n), POS_text_text_text, "join");
-         } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(frame.$log_n, Lit31), POS_number_number, ">=") != Boolean.FALSE) {
-            frame.$str = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(frame.$abs_num, Lit99), POS_number_number, "format as decimal"), "E", frame.$log_n), POS_text_text_text, "join");
-         } else {
-            frame.$str = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1($num), POS_number, "abs"), Lit99), POS_number_number, "format as decimal");
-         }
-      } else {
-         frame.$str = "0.";
-         runtime.yailForRange(frame.lambda$Fn167, Lit6, Lit99, Lit6);
       }
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn165, frame.lambda$Fn164}) != Boolean.FALSE) {
+         frame.$abs_num = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$abs_num, Lit50), POS_number_number, "yail-divide");
+         frame.$log_n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$log_n, Lit6), POS_number_number, "+");
+      }
+      frame.$str = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(frame.$abs_num, Lit31), POS_number_number, "format as decimal");
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($num, Lit7), POS_number_number, "<") != Boolean.FALSE) {
          frame.$str = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", frame.$str), POS_text_text, "join");
-      } else {
-         runtime.yailForRange(frame.lambda$Fn166, Lit6, Lit6, Lit6);
       }
+      frame.$str = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$str, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$log_n, Lit7), POS_number_number, "<") != Boolean.FALSE ? "E-" : "E+")), POS_text_text, "join");
+      runtime.yailForRange(frame.lambda$Fn167, Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit99, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(numbers.abs, LList.list1(frame.$log_n), POS_number, "abs")), POS_text, "length")), POS_number_number, "-"), Lit6);
+      frame.$str = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(frame.$str, runtime.callYailPrimitive(numbers.abs, LList.list1(frame.$log_n), POS_number, "abs")), POS_text_text, "join");
+      runtime.yailForRange(frame.lambda$Fn166, Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_12, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.$str), POS_text, "length")), POS_number_number, "-"), Lit6);
       return frame.$str;
    }
 

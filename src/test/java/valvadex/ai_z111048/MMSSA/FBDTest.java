@@ -134,11 +134,11 @@ public class FBDTest {
    public void touchShowsTheNearestMembersEndForces() {
       FBD screen = open(Models.PORTAL, PORTAL_RESULTS).get();
       touch(screen, 170, 75);
-      assertEquals("E2:  N1: 18.44  V1: 24.67  M1: 6.50  N2:-18.44  V2: 35.33  M2:-38.50", text(screen.Label4));
+      assertEquals("E2, end 1:  1.84375E+01  2.46667E+01  6.50000E+00\nE2, end 2: -1.84375E+01  3.53333E+01 -3.85000E+01", text(screen.Label4));
       touch(screen, 35, 180);
-      assertEquals("E1:  N1: 24.67  V1: 1.56  M1: 12.75  N2:-24.67  V2:-1.56  M2:-6.50", text(screen.Label4));
+      assertEquals("E1, end 1:  2.46667E+01  1.56250E+00  1.27500E+01\nE1, end 2: -2.46667E+01 -1.56250E+00 -6.50000E+00", text(screen.Label4));
       touch(screen, 290, 130);
-      assertEquals("E3:  N1: 35.33  V1: 18.44  M1: 38.50  N2:-35.33  V2:-18.44  M2: 35.25", text(screen.Label4));
+      assertEquals("E3, end 1:  3.53333E+01  1.84375E+01  3.85000E+01\nE3, end 2: -3.53333E+01 -1.84375E+01  3.52500E+01", text(screen.Label4));
    }
 
    @Test
@@ -152,11 +152,12 @@ public class FBDTest {
       assertTrue(before.sameAs(drawing(screen)));
    }
 
+   /** The number formatter: five decimals and a two-digit exponent, twelve characters wide. */
    @Test
-   public void endForcesShowWithTwoDecimalsOrAsPowersOfTen() {
-      FBD screen = cantilever("[[1234567.8],[0.000123],[-26.25],[0],[12.5],[-0.05]]");
+   public void endForcesShowInScientificNotation() {
+      FBD screen = cantilever("[[1234567.8],[0.000123],[-26.25],[0],[9.999996],[-1e-12]]");
       touch(screen, 160, 160);
-      assertEquals("E1:  N1: 1.23E6  V1: 1.23E-4  M1:-26.25  N2: 0.00  V2: 12.50  M2:-0.05", text(screen.Label4));
+      assertEquals("E1, end 1:  1.23457E+06  1.23000E-04 -2.62500E+01\nE1, end 2:  0.00000E+00  1.00000E+01 -1.00000E-12", text(screen.Label4));
    }
 
    @Test
