@@ -79,7 +79,7 @@ public class ListEditor extends ModuleBody
   {
     // This holds j in its own frame so the inner loop body can read it. staticLink must be set
     // before the loop runs, because the inner body reaches dof, ff, lf and n through it.
-    RowFillLoop rowFillLoop = new RowFillLoop();
+    RunDofLoopInner rowFillLoop = new RunDofLoopInner();
     rowFillLoop.staticLink = this;
     rowFillLoop.j = j;
     // dofJ is stored in a field, not a local, so a later call replaces it. copyRowItem writes the
@@ -118,7 +118,7 @@ public class ListEditor extends ModuleBody
                 "select list item")), Run.Lit1680, "replace list item");
     // The range steps by Run.Lit17 up to n inclusive, and n is read only once, when the loop
     // starts. An unbound n raises an error only after the write above has already been made.
-    return runtime.yailForRange(rowFillLoop.fillCellFn, Run.Lit17,
+    return runtime.yailForRange(rowFillLoop.setNestedItemFn, Run.Lit17,
         n instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"),

@@ -33,8 +33,8 @@ public class ListItemScope extends ModuleBody {
     Object processItem(Object itemMaybe_asDouble) throws Throwable {
         // A fresh inner frame per call keeps the loop bodies' n, kk, ff, dd and dof from carrying
         // over between items.
-        Run$frame15$1frame16 frame15Frame1 = new Run$frame15$1frame16();
-        frame15Frame1.outerScope = this;
+        RowScope frame15Frame1 = new RowScope();
+        frame15Frame1.staticLink = this;
         // Md and Mf both start from the same call with the same two arguments; Md is transformed
         // again after the first range loop, which fills it.
         this.$Md = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit111, Run.Lit17);
@@ -50,7 +50,7 @@ public class ListItemScope extends ModuleBody {
         // Reset for every item so an item that skips the block below never keeps the previous
         // item's list.
         this.$Rdof_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame15Frame1.rangeMethod78, Run.Lit17, Run.Lit111, Run.Lit17);
+        runtime.yailForRange(frame15Frame1.setEdofIjProc, Run.Lit17, Run.Lit111, Run.Lit17);
         // Md is replaced by the result of combining TRT with the filled Md, so this must follow
         // the loop that fills it.
         this.$Md = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), this.$TRT, this.$Md);
@@ -70,22 +70,22 @@ public class ListItemScope extends ModuleBody {
             frame15Frame1.$dd = ddList;
             frame15Frame1.$ff = ffList;
             frame15Frame1.$kk = kkList;
-            runtime.yailForRange(frame15Frame1.rangeMethod79, Run.Lit17, Run.Lit111, Run.Lit17);
+            runtime.yailForRange(frame15Frame1.addIfMatchProc, Run.Lit17, Run.Lit111, Run.Lit17);
             // n is the number of entries collected by the loop above; kk becomes n by n and ff and
             // dd become n by a constant, so an empty dof gives zero-sized matrices.
             frame15Frame1.$n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame15Frame1.$dof), Run.Lit622, "length of list");
             frame15Frame1.$kk = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), frame15Frame1.$n, frame15Frame1.$n);
             frame15Frame1.$ff = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), frame15Frame1.$n, Run.Lit17);
             frame15Frame1.$dd = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), frame15Frame1.$n, Run.Lit17);
-            runtime.yailForRange(frame15Frame1.rangeMethod80, Run.Lit17, frame15Frame1.$n, Run.Lit17);
-            runtime.yailForRange(frame15Frame1.rangeMethod81, Run.Lit17, frame15Frame1.$n, Run.Lit17);
+            runtime.yailForRange(frame15Frame1.updateCellProc, Run.Lit17, frame15Frame1.$n, Run.Lit17);
+            runtime.yailForRange(frame15Frame1.scanRowProc, Run.Lit17, frame15Frame1.$n, Run.Lit17);
             // dd is solved from kk and ff only when det passes the threshold; otherwise dd keeps
             // the value built just above and the final loop uses that.
             this.$det = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit592, runtime.$Stthe$Mnnull$Mnvalue$St), frame15Frame1.$kk);
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$det, Run.Lit594), Run.Lit647, ">") != Boolean.FALSE) {
                 frame15Frame1.$dd = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit596, runtime.$Stthe$Mnnull$Mnvalue$St), frame15Frame1.$kk, frame15Frame1.$ff);
             }
-            runtime.yailForRange(frame15Frame1.rangeMethod84, Run.Lit17, frame15Frame1.$n, Run.Lit17);
+            runtime.yailForRange(frame15Frame1.setDdCellProc, Run.Lit17, frame15Frame1.$n, Run.Lit17);
         }
         // Mf is rebuilt from Lk and the final Md on both branches, and so reflects any changes the
         // conditional block made to Md.

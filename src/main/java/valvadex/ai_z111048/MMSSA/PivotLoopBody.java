@@ -17,7 +17,7 @@ public
 class PivotLoopBody extends ModuleBody
 {
   Object i;
-  PivotLoop staticLink;
+  DeterminantPivotLoop staticLink;
   final ModuleMethod lambdaMethod = new ModuleMethod(this, 152, null, 4097);
 
   Object scanPivotColumn(Object j)

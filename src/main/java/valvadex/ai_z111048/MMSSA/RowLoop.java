@@ -25,8 +25,8 @@ public class RowLoop extends ModuleBody
   // Runs the column loop for row i, j going from Run.Lit17 to Run.Lit111.
   Object processRow(Object i) throws Throwable
   {
-    // A new ColumnLoop is made for each row, so its i cannot leak into another row.
-    ColumnLoop columnLoop = new ColumnLoop();
+    // A new RowLoopColumn is made for each row, so its i cannot leak into another row.
+    RowLoopColumn columnLoop = new RowLoopColumn();
     columnLoop.staticLink = this;
     columnLoop.i = i;
     // The upper bound Run.Lit111 is fixed, not read from a variable, so the row width does not

@@ -25,15 +25,15 @@ class RowScan extends ModuleBody
   Object scanRow(Object j)
     throws Throwable
   {
-    RowScanItem closure = new RowScanItem();
+    Run$frame94$1frame95 closure = new Run$frame94$1frame95();
     closure.staticLink = this;
-    closure.j = j;
+    closure.colIndex = j;
     // A variable holding a Package is treated as unbound and raises a runtime error before the
     // list lookup, so rows and j must be assigned first.
-    this.row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2016), " is not bound in the current context"), "Unbound Variable") : this.rows, closure.j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context"), "Unbound Variable") : closure.j), Run.Lit2293, "select list item");
+    this.row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2016), " is not bound in the current context"), "Unbound Variable") : this.rows, closure.colIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context"), "Unbound Variable") : closure.colIndex), Run.Lit2293, "select list item");
     // The loop bounds are the constants Lit17 and Lit111 with step Lit17, not the row's length, so
     // every row must have at least Lit111 items.
-    return runtime.yailForRange(closure.lambdaMethod, Run.Lit17, Run.Lit111, Run.Lit17);
+    return runtime.yailForRange(closure.cellMethod, Run.Lit17, Run.Lit111, Run.Lit17);
   }
 
   @Override

@@ -32,7 +32,7 @@ public class RowScope extends ModuleBody {
      * Outer frame supplying $EDOFi, $EDOFij, $Md, $Rdof_list, $Ff and $Lk; it must be assigned
      * before any procedure is applied.
      */
-    Run$frame15 staticLink;
+    ListItemScope staticLink;
     final ModuleMethod setEdofIjProc;
     final ModuleMethod addIfMatchProc;
     final ModuleMethod updateCellProc;

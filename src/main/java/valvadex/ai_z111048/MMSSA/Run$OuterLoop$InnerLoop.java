@@ -37,12 +37,12 @@ public class Run$OuterLoop$InnerLoop extends ModuleBody
    */
   Object rangeBelow(Object i) throws Throwable
   {
-    Run$OuterLoop$InnerLoop$Step step = new Run$OuterLoop$InnerLoop$Step();
+    Run$frame74$1frame75$1frame76 step = new Run$frame74$1frame75$1frame76();
     step.staticLink = this;
     step.$i = i;
     // A Package value stands for an unbound variable, so each operand is checked and raises
     // "Unbound Variable" instead of feeding a Package into the arithmetic.
-    return runtime.yailForRange(step.stepMethod, Run.Lit17,
+    return runtime.yailForRange(step.lambda$Fn363, Run.Lit17,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(step.$i instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -58,12 +58,12 @@ public class Run$OuterLoop$InnerLoop extends ModuleBody
   {
     // A new frame per call keeps the i captured by cellBodyMethod separate from other passes of
     // the enclosing range.
-    Run$OuterLoop$InnerLoop$updateCell_cellLoop cellLoop = new Run$OuterLoop$InnerLoop$updateCell_cellLoop();
+    Run$frame74$1frame75$1frame77 cellLoop = new Run$frame74$1frame75$1frame77();
     cellLoop.staticLink = this;
     cellLoop.$i = i;
     // The range has to finish before the division below, because the division reads b2 after the
     // range body has run.
-    runtime.yailForRange(cellLoop.cellBodyMethod,
+    runtime.yailForRange(cellLoop.lambda$Fn365,
         staticLink.$n instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"),

@@ -34,13 +34,13 @@ public class Run$frame106
   /**
    * These count tests are not referenced in the code shown here.
    */
-  static Object countGreaterThanZero()
+  static Object lambda429()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit10), Run.Lit2367, ">");
   }
   
-  static Object otherCountGreaterThanZero()
+  static Object lambda430()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit10), Run.Lit2368, ">");

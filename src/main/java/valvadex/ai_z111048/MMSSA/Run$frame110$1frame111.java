@@ -14,12 +14,12 @@ import kawa.lib.strings;
  */
 public class Run$frame110$1frame111 extends ModuleBody
 {
-  Object i;
+  Object $i;
   Run$frame110 staticLink;
   /**
    * Selector 179 dispatches to lambda458, one call per column value j.
    */
-  final ModuleMethod lambda457Method = new ModuleMethod(this, 179, null, 4097);
+  final ModuleMethod cellBodyMethod = new ModuleMethod(this, 179, null, 4097);
 
   /**
    * Inserts Lit10 at position j of row c[i]. The insert shifts the later items of that row up by
@@ -27,7 +27,7 @@ public class Run$frame110$1frame111 extends ModuleBody
    */
   Object lambda458(Object jVar) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.c instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit378), " is not bound in the current context"), "Unbound Variable") : this.staticLink.c, this.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : this.i), Run.Lit2432, "select list item"), jVar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context"), "Unbound Variable") : jVar, Run.Lit10), Run.Lit2433, "insert list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$C instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit378), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$C, this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : this.$i), Run.Lit2432, "select list item"), jVar instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context"), "Unbound Variable") : jVar, Run.Lit10), Run.Lit2433, "insert list item");
   }
   
 

@@ -19,9 +19,9 @@ import kawa.standard.Scheme;
  */
 public class Run$frame116 extends ModuleBody
 {
-  Object listA;
-  Object listB;
-  Object n;
+  Object $AA;
+  Object $bb;
+  Object $n;
   
   /**
    * Stores listA[i][i] in u, the diagonal entry of row i. If its absolute value passes the
@@ -32,13 +32,13 @@ public class Run$frame116 extends ModuleBody
   {
     Run$frame116$1frame117 frame = new Run$frame116$1frame117();
     frame.staticLink = this;
-    frame.i = i;
+    frame.$i = i;
     // The result is kept in the shared field u and not in a local, so the loop body can see it
     // through staticLink. A second scanRow call overwrites it.
-    u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.listA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2494), " is not bound in the current context"), "Unbound Variable") : this.listA, frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i), Run.Lit2495, "select list item"), frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i), Run.Lit2496, "select list item");
+    $u = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$AA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2494), " is not bound in the current context"), "Unbound Variable") : this.$AA, frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i), Run.Lit2495, "select list item"), frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i), Run.Lit2496, "select list item");
     // The range starts at i+1, so row i itself is never passed to the loop body. If i+1 exceeds n,
     // yailForRange runs zero times.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(this.u instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2318), " is not bound in the current context"), "Unbound Variable") : this.u), Run.Lit2497, "abs"), Run.Lit2498), Run.Lit2499, ">") != Boolean.FALSE ? runtime.yailForRange(frame.loopBodyMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i, Run.Lit17), Run.Lit2523, "+"), this.n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"), "Unbound Variable") : this.n, Run.Lit17) : Values.empty;
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(this.$u instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2318), " is not bound in the current context"), "Unbound Variable") : this.$u), Run.Lit2497, "abs"), Run.Lit2498), Run.Lit2499, ">") != Boolean.FALSE ? runtime.yailForRange(frame.updateCellMethod, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i, Run.Lit17), Run.Lit2523, "+"), this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"), "Unbound Variable") : this.$n, Run.Lit17) : Values.empty;
   }
   
   /**
@@ -50,14 +50,14 @@ public class Run$frame116 extends ModuleBody
   {
     Run$frame116$1frame119 frame = new Run$frame116$1frame119();
     frame.staticLink = this;
-    frame.i = i;
+    frame.$i = i;
     // This runs before the division on the next line, so the loop body sees listB[i] before it is
     // scaled.
-    runtime.yailForRange(frame.loopBodyMethod, this.n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"), "Unbound Variable") : this.n, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i, Run.Lit15), Run.Lit2534, "-"), Run.Lit15);
+    runtime.yailForRange(frame.writeCellMethod, this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"), "Unbound Variable") : this.$n, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i, Run.Lit15), Run.Lit2534, "-"), Run.Lit15);
     // yail-divide uses the current listA[i][i]. A zero there hands a zero divisor to yail-divide,
     // and its result is stored as is. The row is changed in place, so any other reference to
     // listB[i] sees the new value.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.listB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2502), " is not bound in the current context"), "Unbound Variable") : this.listB, frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i), Run.Lit2535, "select list item"), Run.Lit17, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.listB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2502), " is not bound in the current context"), "Unbound Variable") : this.listB, frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i), Run.Lit2536, "select list item"), Run.Lit17), Run.Lit2537, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.listA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2494), " is not bound in the current context"), "Unbound Variable") : this.listA, frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i), Run.Lit2538, "select list item"), frame.i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.i), Run.Lit2539, "select list item")), Run.Lit2540, "yail-divide")), Run.Lit2541, "replace list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$bb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2502), " is not bound in the current context"), "Unbound Variable") : this.$bb, frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i), Run.Lit2535, "select list item"), Run.Lit17, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$bb instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2502), " is not bound in the current context"), "Unbound Variable") : this.$bb, frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i), Run.Lit2536, "select list item"), Run.Lit17), Run.Lit2537, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$AA instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit2494), " is not bound in the current context"), "Unbound Variable") : this.$AA, frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i), Run.Lit2538, "select list item"), frame.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable") : frame.$i), Run.Lit2539, "select list item")), Run.Lit2540, "yail-divide")), Run.Lit2541, "replace list item");
   }
   
   // Dispatches the one-argument closure procedures by their selector.
@@ -83,6 +83,6 @@ public class Run$frame116 extends ModuleBody
   public int match1(ModuleMethod proc, Object value, CallContext context) { switch (proc.selector) { case 188: context.value1 = value;context.proc = proc;context.pc = 1;return 0;case 189: context.value1 = value;context.proc = proc;context.pc = 1;return 0;
       } return super.match1(proc, value, context); }
   
-  Object u;
-  Object spare;
+  Object $u;
+  Object $v;
 }

@@ -82,13 +82,13 @@ public class Run$frame12$1frame13 extends ModuleBody {
       // Closure frame capturing j for the two nested for-range loops below
       Run$frame12$1frame13$1frame14 closureEnv = new Run$frame12$1frame13$1frame14();
       closureEnv.staticLink = this;
-      closureEnv.$j = j;
+      closureEnv.j = j;
       // Set before the nested loops because their bodies read $dof_j through staticLink.
-      this.$dof_j = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((Object)(this.$dof instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit559), " is not bound in the current context"), "Unbound Variable") : this.$dof), (Object)(closureEnv.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context"), "Unbound Variable") : closureEnv.$j)), Run.Lit571, "select list item");
+      this.$dof_j = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((Object)(this.$dof instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit559), " is not bound in the current context"), "Unbound Variable") : this.$dof), (Object)(closureEnv.j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context"), "Unbound Variable") : closureEnv.j)), Run.Lit571, "select list item");
       // Inner range from Lit17 to Lit111 in steps of Lit17.
-      runtime.yailForRange(closureEnv.lambda$Fn72, Run.Lit17, Run.Lit111, Run.Lit17);
+      runtime.yailForRange(closureEnv.updateFirstMethod, Run.Lit17, Run.Lit111, Run.Lit17);
       // Second range runs up to $n; a $n below the start gives zero iterations.
-      return runtime.yailForRange(closureEnv.lambda$Fn73, Run.Lit17, (Object)(this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"), "Unbound Variable") : this.$n), Run.Lit17);
+      return runtime.yailForRange(closureEnv.updateSecondMethod, Run.Lit17, (Object)(this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"), "Unbound Variable") : this.$n), Run.Lit17);
    }
 
    /**

@@ -61,10 +61,10 @@ public class Run$frame124 extends ModuleBody {
   /**
    * Checks that global Lit58 is greater than Lit10; an unbound global reads as the null value.
    */
-  static Object rowCountCheckA() throws Throwable {
+  static Object lambda489() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit10), Run.Lit2591, ">");
   }
-  static Object rowCountCheckB() throws Throwable {
+  static Object lambda490() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit10), Run.Lit2592, ">");
   }
   @Override

@@ -68,12 +68,12 @@ public class Run$frame28
     throws Throwable
   {
     // The inner loop bodies share this index through their own closure frame.
-    Run$frame28$1frame29 frame = new Run$frame28$1frame29();
-    frame.staticLink = this;
+    RunFrame28Inner frame = new RunFrame28Inner();
+    frame.outer = this;
     frame.$i = $i;
     // This loop must come before $Rdof is read, because its body can change shared state that the
     // later steps depend on.
-    runtime.yailForRange(frame.lambda$Fn137, Run.Lit17, Run.Lit111, Run.Lit17);
+    runtime.yailForRange(frame.connectProc, Run.Lit17, Run.Lit111, Run.Lit17);
     Object l$i;
     if ((frame.$i instanceof Package)) {
       l$i = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable");
@@ -99,7 +99,7 @@ public class Run$frame28
       // The global Run.Lit555 is applied as a procedure to $Rdof; the resulting list is read by
       // the second inner loop through the staticLink.
       $Rdof_List = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), l$Rdof);
-      t944 = runtime.yailForRange(frame.lambda$Fn138, Run.Lit17, Run.Lit111, Run.Lit17);
+      t944 = runtime.yailForRange(frame.realProc, Run.Lit17, Run.Lit111, Run.Lit17);
     }
     else
     {

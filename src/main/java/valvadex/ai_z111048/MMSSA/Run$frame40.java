@@ -31,7 +31,7 @@ public class Run$frame40 extends ModuleBody
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(this.$B instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit383), " is not bound in the current context" }), "Unbound Variable") : this.$B, closureEnv.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$i, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Run.Lit1128, "insert list item");
     // yailForRange counts from 1 to A in steps of 1, so A is used as a count. If A is below 1 the
     // loop body never runs.
-    return runtime.yailForRange(closureEnv.innerLoopProc, Run.Lit17, this.$A instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit137), " is not bound in the current context" }), "Unbound Variable") : this.$A, Run.Lit17);
+    return runtime.yailForRange(closureEnv.lambda$Fn174, Run.Lit17, this.$A instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit137), " is not bound in the current context" }), "Unbound Variable") : this.$A, Run.Lit17);
   }
 
   @Override

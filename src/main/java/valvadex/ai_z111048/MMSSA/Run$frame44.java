@@ -25,7 +25,7 @@ public class Run$frame44 extends ModuleBody
   Object $Ui_index;
   final ModuleMethod processIndexProc = new ModuleMethod(this, 85, null, 4097);
 
-  static Object isFirstGlobalGreater()
+  static Object lambda208()
     throws Throwable
   {
     // Returns true when the global held in Lit58 is greater than Lit10. If that global is unbound,
@@ -33,7 +33,7 @@ public class Run$frame44 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit10), Run.Lit1373, ">");
   }
 
-  static Object isSecondGlobalGreater()
+  static Object lambda209()
     throws Throwable
   {
     // Same as the check above, but for the global held in Lit14.

@@ -69,7 +69,7 @@ public class Run$frame50 extends ModuleBody {
    * the result of calling the global procedure Run.Lit93 with Run.Lit111 and Run.Lit17. The
    * argument i is ignored.
    */
-  static Object addItemsToList(Object $i) throws Throwable{
+  static Object lambda238(Object $i) throws Throwable{
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit534, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit111, Run.Lit17)), Run.Lit1460, "add items to list");
   }
 

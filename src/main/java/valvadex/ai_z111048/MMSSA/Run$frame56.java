@@ -34,12 +34,12 @@ public class Run$frame56 extends ModuleBody
    * Tests whether the global first count is greater than the base number, so the caller can skip
    * work when there is nothing to process.
    */
-  static Object firstCountPositive() throws Throwable
+  static Object lambda274() throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.FIRST_COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Run.BASE_NUMBER), Run.FRAME56_FIRST_COUNT_LOCATION, ">");
   }
 
-  static Object secondCountPositive()
+  static Object lambda275()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.SECOND_COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Run.BASE_NUMBER), Run.FRAME56_SECOND_COUNT_LOCATION, ">");

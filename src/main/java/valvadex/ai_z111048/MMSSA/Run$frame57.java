@@ -31,13 +31,13 @@ public class Run$frame57 extends ModuleBody
   /**
    * True when the global first count is greater than the base number.
    */
-  static Object firstCountPositive()
+  static Object lambda279()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.FIRST_COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Run.BASE_NUMBER), Run.FRAME57_FIRST_COUNT_LOCATION, ">");
   }
 
-  static Object secondCountPositive()
+  static Object lambda280()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.SECOND_COUNT_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Run.BASE_NUMBER), Run.FRAME57_SECOND_COUNT_LOCATION, ">");

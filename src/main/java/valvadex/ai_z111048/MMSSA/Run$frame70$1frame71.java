@@ -29,18 +29,18 @@ public class Run$frame70$1frame71 extends ModuleBody {
   final ModuleMethod rangeBodyMethod = new ModuleMethod(this, 122, null, 4097);
 
   /**
-   * Called once per $i by the first pass in runRanges. It runs lambda$Fn356 over the range from
+   * Called once per $i by the first pass in runRanges. It runs updateCellAProc over the range from
    * Lit17 to $i - Lit17 with step Lit17, so it only uses indices below $i.
    */
   Object rangeStart(Object $i) throws Throwable {
     // A fresh frame per call keeps each iteration's $i separate for the inner closure, which reads
     // it through its own frame.
-    Run$frame70$1frame71$1frame72 frame = new Run$frame70$1frame71$1frame72();
-    frame.staticLink = this;
+    Run$RangeItem3a frame = new Run$RangeItem3a();
+    frame.outer = this;
     frame.$i = $i;
     // The end bound is computed with the "-" primitive on each call, so it moves with $i. If the
     // end falls before the start, the inner range runs zero times.
-    return runtime.yailForRange(frame.lambda$Fn356, Run.Lit17,
+    return runtime.yailForRange(frame.updateCellAProc, Run.Lit17,
         runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2((frame.$i instanceof Package)
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"), "Unbound Variable")
@@ -49,14 +49,14 @@ public class Run$frame70$1frame71 extends ModuleBody {
 
   // Runs the inner range, then sets b2[i][iter] to b2[i][iter] / A[i][i].
   Object rangeBody(Object $i) throws Throwable {
-    // A new frame per $i gives lambda$Fn358 its own copy of $i.
-    Run$frame70$1frame71$1frame73 frame = new Run$frame70$1frame71$1frame73();
-    frame.staticLink = this;
+    // A new frame per $i gives updateCellBProc its own copy of $i.
+    Run$RangeItem3b frame = new Run$RangeItem3b();
+    frame.outer = this;
     frame.$i = $i;
     // The inner range must finish before the division below. The division uses b2[i][iter] after
     // every inner update has been applied, and reordering these two steps changes the result. It
     // runs from $n to $i - Lit15 with step Lit15.
-    runtime.yailForRange(frame.lambda$Fn358,
+    runtime.yailForRange(frame.updateCellBProc,
         (staticLink.$n instanceof Package)
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context"), "Unbound Variable")
             : staticLink.$n,

@@ -17,7 +17,7 @@ import kawa.lib.strings;
  */
 public class Run$frame74$1frame75$1frame76 extends ModuleBody {
   Object $i;
-  Run$frame74$1frame75 staticLink;
+  Run$OuterLoop$InnerLoop staticLink;
   /**
    * Selector 124 must match the cases in apply1 and match1.
    */

@@ -57,7 +57,7 @@ public class RunDofFrame extends ModuleBody
   {
     // Each call gets its own frame, so the nested procedure sees this call's j and reaches the
     // shared fields through staticLink.
-    RunDofCopyFrame heapFrame = new RunDofCopyFrame();
+    Run$frame58$1frame59 heapFrame = new Run$frame58$1frame59();
     heapFrame.staticLink = this;heapFrame.j = j;
     // dofJ must be set before the replace below, because that step reads lf at position dofJ.
     // Since dofJ is a shared field, the nested loop also sees the latest value.
@@ -68,7 +68,7 @@ public class RunDofFrame extends ModuleBody
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.ff instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit563), " is not bound in the current context" }), "Unbound Variable") : this.ff, heapFrame.j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context" }), "Unbound Variable") : heapFrame.j), Run.Lit1653, "select list item"), Run.Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.lf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit1654), " is not bound in the current context" }), "Unbound Variable") : this.lf, this.dofJ instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit566), " is not bound in the current context" }), "Unbound Variable") : this.dofJ), Run.Lit1655, "select list item"), Run.Lit17), Run.Lit1656, "select list item")), Run.Lit1657, "replace list item");
     
     // Lit17 is both the start and the step. If n is below the start, the range body never runs.
-    return runtime.yailForRange(heapFrame.copyLoopFn, Run.Lit17, this.n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context" }), "Unbound Variable") : this.n, Run.Lit17);
+    return runtime.yailForRange(heapFrame.copyMappedItemMethod, Run.Lit17, this.n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Run.Lit487), " is not bound in the current context" }), "Unbound Variable") : this.n, Run.Lit17);
   }
   
   /**

@@ -15,7 +15,7 @@ public class RunDofLoopInner extends ModuleBody
    * j is fixed per frame by the outer loop. k varies across setNestedItem calls.
    */
   Object j;
-  RunDofLoop staticLink;
+  ListEditor staticLink;
   /**
    * Selector 107 routes apply1 to setNestedItem.
    */

@@ -18,7 +18,7 @@ import kawa.lib.strings;
 public class RunFrame28Inner extends ModuleBody
 {
   Object $i;
-  RunFrame28 outer;
+  Run$frame28 outer;
   final ModuleMethod connectProc = new ModuleMethod(this, 51, null, 4097);
   final ModuleMethod realProc = new ModuleMethod(this, 52, null, 4097);
 

@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  * rather than a local, so updateItem, which runs as the loop body, can read EDOFi and MFf as
  * selectItem left them.
  */
-public class Run$ListUpdates extends ModuleBody {
+public class Run$frame51 extends ModuleBody {
    Object $Rdof_list;
    Object $Rdof;
    Object $db;
@@ -47,7 +47,7 @@ public class Run$ListUpdates extends ModuleBody {
     * Appends to the Lit534 list the result of the Lit93 procedure applied to Lit111 and Lit17. The
     * argument i is never used.
     */
-   static Object addItems(Object i) throws Throwable {
+   static Object lambda243(Object i) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit534, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Run.Lit111, Run.Lit17)), Run.Lit1504, "add items to list");
    }
 

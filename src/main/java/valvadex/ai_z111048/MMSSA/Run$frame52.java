@@ -13,7 +13,7 @@ import kawa.lib.strings;
  * Frame for one loop body: initTables caches four rows picked by the outer index, then
  * updateTables copies values into them for each inner index.
  */
-public class RunFrame52 extends ModuleBody {
+public class Run$frame52 extends ModuleBody {
   /**
    * The four fields are frame state: updateTables reads them, so they are only valid after
    * initTables has run for the current outer index.
@@ -33,7 +33,7 @@ public class RunFrame52 extends ModuleBody {
    * Copies one value from each of two source rows into the matching rows of two target lists, all
    * picked by the same index.
    */
-  static Object replaceEntryPair(Object $i) throws Throwable {
+  static Object lambda252(Object $i) throws Throwable {
     Object index;
     // A missing global comes back as the runtime's null value instead of throwing here, so a
     // lookup failure shows up later in "select list item".
@@ -83,11 +83,11 @@ public class RunFrame52 extends ModuleBody {
    * Returns the result of the text comparison with "Dynamic". A comparison of the mode global, not
    * a check on a field.
    */
-  static Object isDynamicMode() throws Throwable {
+  static Object lambda255() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "Dynamic"), Run.Lit1566, "text=");
   }
 
-  static Object isBucklingMode() throws Throwable {
+  static Object lambda256() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "Buckling"), Run.Lit1567, "text=");
   }
 

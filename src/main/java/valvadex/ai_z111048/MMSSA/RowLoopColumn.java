@@ -15,7 +15,7 @@ import kawa.lib.strings;
  * This is the body of the inner loop over j for a fixed row i. It reads k2, kd and kdd through
  * staticLink, so it sees their current values rather than a copy made when it was created.
  */
-public class ColumnLoop extends ModuleBody
+public class RowLoopColumn extends ModuleBody
 {
   /**
    * Row index, set by RowLoop.processRow before the loop starts. It stays the same for every j in
@@ -25,7 +25,7 @@ public class ColumnLoop extends ModuleBody
   RowLoop staticLink;
   final ModuleMethod processCellFn;
   
-  public ColumnLoop()
+  public RowLoopColumn()
   {
     this.processCellFn = new ModuleMethod(this, 111, null, 4097);
   }

@@ -10,10 +10,10 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same layout as RunFrame52 but with its own selectors 97 and 98 and its own source-location
+ * Same layout as Run$frame52 but with its own selectors 97 and 98 and its own source-location
  * literals, so the two frames never dispatch into each other.
  */
-public class RunFrame53 extends ModuleBody {
+public class Run$frame53 extends ModuleBody {
   /**
    * Frame state set by initTables and read by updateTables. It is only meaningful after initTables
    * has run for the current outer index.
@@ -33,7 +33,7 @@ public class RunFrame53 extends ModuleBody {
    * Copies one entry of each source row into the same column of the matching target row, for two
    * list pairs, with one shared index.
    */
-  static Object replaceEntryPair(Object $i) throws Throwable {
+  static Object lambda259(Object $i) throws Throwable {
     Object index;
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit850, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value marks an unbound variable; the error is raised instead of passing it on as a
@@ -77,14 +77,14 @@ public class RunFrame53 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(targetRow, column, sourceValue), Run.Lit1576, "replace list item");
   }
 
-  static Object isDynamicMode() throws Throwable {
+  static Object lambda262() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "Dynamic"), Run.Lit1592, "text=");
   }
 
   /**
    * Returns the result of comparing the mode global with the text "Buckling".
    */
-  static Object isBucklingMode() throws Throwable {
+  static Object lambda263() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "Buckling"), Run.Lit1593, "text=");
   }
 

@@ -16,7 +16,7 @@ import kawa.lib.strings;
  * call.
  */
 public
-class PivotLoop extends ModuleBody
+class DeterminantPivotLoop extends ModuleBody
 {
   Continuation breakContinuation;
   Determinant staticLink;
