@@ -2106,7 +2106,7 @@ public class Run extends Form implements Runnable {
       Run$frame45 frame = new Run$frame45();
       frame.$Si_index = Lit10;
       frame.$Ui_index = Lit10;
-      return (runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214})) != Boolean.FALSE ? runtime.yailForRange(frame.processIndexProc, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17) : Values.empty;
+      return (runtime.processOrDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214})) != Boolean.FALSE ? runtime.yailForRange(frame.processIndexProc, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17) : Values.empty;
    }
 
    static Object lambda216() throws Throwable {
@@ -2233,13 +2233,16 @@ public class Run extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$MemberLoads, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Settlements, runtime.$Stthe$Mnnull$Mnvalue$St));
       if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE) {
-         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$LUSolve, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1408, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Sub, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(U_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(S_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)))));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$RestrainedLoads, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit430, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Sub, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit431, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit462, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(S_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St))), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Ps, runtime.$Stthe$Mnnull$Mnvalue$St)));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Reactions, runtime.$Stthe$Mnnull$Mnvalue$St));
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$LUSolve, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1408, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Sub, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(U_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(S_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St))) : runtime.lookupGlobalVarInCurrentFormEnvironment(U_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      }
+      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$RestrainedLoads, runtime.$Stthe$Mnnull$Mnvalue$St));
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit430, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Sub, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(S_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Ps, runtime.$Stthe$Mnnull$Mnvalue$St)));
+         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit430, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit431, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit430, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit462, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St))));
          }
       }
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Reactions, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$MemberForces, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$StoreCase, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -2302,7 +2305,7 @@ public class Run extends Form implements Runnable {
       Run$frame57 frame = new Run$frame57();
       frame.sIndex = Lit10;
       frame.uIndex = Lit10;
-      if ((runtime.processAndDelayed$V(new Object[]{lambda$Fn279, lambda$Fn280})) != Boolean.FALSE) {
+      if ((runtime.processOrDelayed$V(new Object[]{lambda$Fn279, lambda$Fn280})) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(S_ROWS_VAR, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17));
          runtime.addGlobalVarToCurrentFormEnvironment(U_ROWS_VAR, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17));
          return runtime.yailForRange(frame.processItemMethod, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
@@ -2768,7 +2771,7 @@ public class Run extends Form implements Runnable {
       Run$frame108 frame = new Run$frame108();
       frame.siIndex = Lit10;
       frame.uiIndex = Lit10;
-      if ((runtime.processAndDelayed$V(new Object[]{lambda$Fn443, lambda$Fn444})) != Boolean.FALSE) {
+      if ((runtime.processOrDelayed$V(new Object[]{lambda$Fn443, lambda$Fn444})) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit1408, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit1252, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit462, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)));
@@ -2870,7 +2873,7 @@ public class Run extends Form implements Runnable {
       Run$frame126 frame = new Run$frame126();
       frame.$Si_index = Lit10;
       frame.$Ui_index = Lit10;
-      if ((runtime.processAndDelayed$V(new Object[]{lambda$Fn503, lambda$Fn504})) != Boolean.FALSE) {
+      if ((runtime.processOrDelayed$V(new Object[]{lambda$Fn503, lambda$Fn504})) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit95, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit407, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit432, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St)));

@@ -47,6 +47,66 @@ final class Models {
       "Units", "[\"m\",\"kN\"]",
    };
 
+   /** BEAM with a second load case: 8 kN down at midspan (an element point load, a = 2 m). */
+   static final String[] BEAM_TWO_CASES = {
+      "Nodes", "[[0,0,0],[4,0,0]]",
+      "Supports", "[[1,0,110,0,0,0],[2,0,10,0,0,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,0]]",
+      "ELoads", "[[1,1,3,0,0,-5,-5,90,90],[1,2,1,2,0,-8,0,90,0]]",
+      "NPS", "[]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
+   /** Beam 4 m long fixed at both nodes, its end at node 2 released in rotation (Rdof 1), 5 kN/m down. */
+   static final String[] RELEASED_END = {
+      "Nodes", "[[0,0,0],[4,0,0]]",
+      "Supports", "[[1,0,111,0,0,0],[2,0,111,0,0,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,1]]",
+      "ELoads", "[[1,1,3,0,0,-5,-5,90,90]]",
+      "NPS", "[]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
+   /** CANTILEVER whose tip rests on a vertical spring of 2500 kN/m (SS 10). */
+   static final String[] CANTILEVER_ON_SPRING = {
+      "Nodes", "[[0,0,0],[2,0,0]]",
+      "Supports", "[[1,0,111,0,0,0],[2,10,0,0,2500,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,0]]",
+      "ELoads", "[]",
+      "NPS", "[[2,1,0,-10,0,0,0,0]]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
+   /** Cantilever 2 m long propped at its tip (RS 10), no load, the prop settling 10 mm. */
+   static final String[] PROP_SETTLING = {
+      "Nodes", "[[0,0,0],[2,0,0]]",
+      "Supports", "[[1,0,111,0,0,0],[2,0,10,0,0,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,0]]",
+      "ELoads", "[]",
+      "NPS", "[[2,1,0,0,0,0,-0.01,0]]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
+   /** CANTILEVER whose end at the fixed node is released in rotation (Rdof 1000): a mechanism. */
+   static final String[] MECHANISM = {
+      "Nodes", "[[0,0,0],[2,0,0]]",
+      "Supports", "[[1,0,111,0,0,0]]",
+      "Materials", "[[0.01,0.0001,200000000]]",
+      "Profiles", "[[1,0.2,0.3,0.01,0.008,1,0]]",
+      "Elements", "[[1,2,1,1,1000]]",
+      "ELoads", "[]",
+      "NPS", "[[2,1,0,-10,0,0,0,0]]",
+      "Units", "[\"m\",\"kN\"]",
+   };
+
    private Models() {
    }
 
