@@ -18,7 +18,7 @@ public class Run$frame11 extends ModuleBody {
   final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 16, null, 4097);
 
   Object lambda62(Object i) throws Throwable {
-    return this.$text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", this.$text), Run.TL_text_text, "join");
+    return this.$text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", this.$text), Run.POS_text_text, "join");
   }
 
   @Override

@@ -117,113 +117,113 @@ public class Run extends Form implements Runnable {
    static final SimpleSymbol SYM_any = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
    static final SimpleSymbol SYM_text = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
    static final SimpleSymbol SYM_boolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-   static final PairWithPosition TL_any = PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1006);
-   static final PairWithPosition TL_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1012), YAIL, 1018);
-   static final PairWithPosition TL_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1024), YAIL, 1030), YAIL, 1036);
-   static final PairWithPosition TL_any_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1042), YAIL, 1048), YAIL, 1054), YAIL, 1060);
-   static final PairWithPosition TL_any_any_any_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1066), YAIL, 1072), YAIL, 1078), YAIL, 1084), YAIL, 1090), YAIL, 1096);
-   static final PairWithPosition TL_list = PairWithPosition.make(SYM_list, LList.Empty, YAIL, 1102);
-   static final PairWithPosition TL_list_any = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1108), YAIL, 1114);
-   static final PairWithPosition TL_list_number = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1120), YAIL, 1126);
-   static final PairWithPosition TL_list_number_any = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1132), YAIL, 1138), YAIL, 1144);
-   static final PairWithPosition TL_number = PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1150);
-   static final PairWithPosition TL_number_number = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1156), YAIL, 1162);
-   static final PairWithPosition TL_number_number_number = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1168), YAIL, 1174), YAIL, 1180);
-   static final PairWithPosition TL_number_number_number_number = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1186), YAIL, 1192), YAIL, 1198), YAIL, 1204);
-   static final PairWithPosition TL_text = PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1210);
-   static final PairWithPosition TL_text_any = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1216), YAIL, 1222);
-   static final PairWithPosition TL_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1228), YAIL, 1234);
-   static final PairWithPosition TL_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1240), YAIL, 1246), YAIL, 1252);
-   static final PairWithPosition TL_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1258), YAIL, 1264), YAIL, 1270), YAIL, 1276);
-   static final PairWithPosition TL_text_text_text_text_boolean = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_boolean, LList.Empty, YAIL, 1282), YAIL, 1288), YAIL, 1294), YAIL, 1300), YAIL, 1306);
-   static final PairWithPosition TL_text_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1312), YAIL, 1318), YAIL, 1324), YAIL, 1330), YAIL, 1336);
-   static final PairWithPosition TL_text_text_text_text_text_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1342), YAIL, 1348), YAIL, 1354), YAIL, 1360), YAIL, 1366), YAIL, 1372), YAIL, 1378), YAIL, 1384), YAIL, 1390);
-   static final PairWithPosition TL_text_text_text_text_text_text_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1396), YAIL, 1402), YAIL, 1408), YAIL, 1414), YAIL, 1420), YAIL, 1426), YAIL, 1432), YAIL, 1438), YAIL, 1444), YAIL, 1450);
-   static final PairWithPosition Lit42 = TL_any_any, Lit48 = TL_any_any, Lit53 = TL_any_any, Lit74 = TL_any_any, Lit78 = TL_any_any, Lit82 = TL_any_any, Lit554 = TL_any_any, Lit558 = TL_any_any, Lit573 = TL_any_any, Lit618 = TL_any_any, Lit620 = TL_any_any, Lit631 = TL_any_any;
-   static final PairWithPosition Lit944 = TL_any_any, Lit947 = TL_any_any, Lit956 = TL_any_any, Lit970 = TL_any_any, Lit972 = TL_any_any, Lit980 = TL_any_any, Lit1126 = TL_any_any, Lit1130 = TL_any_any, Lit1377 = TL_any_any, Lit1378 = TL_any_any, Lit1396 = TL_any_any, Lit1397 = TL_any_any;
-   static final PairWithPosition Lit1466 = TL_any_any, Lit1492 = TL_any_any, Lit1509 = TL_any_any, Lit1525 = TL_any_any, Lit1649 = TL_any_any, Lit1673 = TL_any_any, Lit2319 = TL_any_any, Lit2345 = TL_any_any, Lit2370 = TL_any_any, Lit2371 = TL_any_any, Lit2376 = TL_any_any, Lit2377 = TL_any_any;
-   static final PairWithPosition Lit2384 = TL_any_any, Lit2385 = TL_any_any, Lit2389 = TL_any_any, Lit2390 = TL_any_any, Lit2393 = TL_any_any, Lit2394 = TL_any_any, Lit2397 = TL_any_any, Lit2398 = TL_any_any, Lit2404 = TL_any_any, Lit2405 = TL_any_any, Lit2409 = TL_any_any, Lit2410 = TL_any_any;
-   static final PairWithPosition Lit2415 = TL_any_any, Lit2416 = TL_any_any, Lit2419 = TL_any_any, Lit2420 = TL_any_any, Lit2423 = TL_any_any, Lit2424 = TL_any_any, Lit2427 = TL_any_any, Lit2428 = TL_any_any, Lit2594 = TL_any_any, Lit2595 = TL_any_any, Lit2599 = TL_any_any, Lit2600 = TL_any_any;
-   static final PairWithPosition Lit2605 = TL_any_any, Lit2606 = TL_any_any, Lit2610 = TL_any_any, Lit2611 = TL_any_any, Lit2614 = TL_any_any, Lit2615 = TL_any_any, Lit2618 = TL_any_any, Lit2619 = TL_any_any, Lit2625 = TL_any_any, Lit2626 = TL_any_any, Lit2630 = TL_any_any, Lit2631 = TL_any_any;
-   static final PairWithPosition Lit2636 = TL_any_any, Lit2637 = TL_any_any, Lit2640 = TL_any_any, Lit2641 = TL_any_any, Lit2644 = TL_any_any, Lit2645 = TL_any_any, Lit2648 = TL_any_any, Lit2649 = TL_any_any, Lit3464 = TL_any_any, Lit3498 = TL_any_any, FRAME56_DOF_EQUAL_LOCATION = TL_any_any, FRAME56_DOF_NOT_EQUAL_LOCATION = TL_any_any;
-   static final PairWithPosition FRAME56_REPLACE_DOF_EQUAL_LOCATION = TL_any_any, FRAME57_DOF_EQUAL_LOCATION = TL_any_any, FRAME57_DOF_NOT_EQUAL_LOCATION = TL_any_any, FRAME57_REPLACE_DOF_EQUAL_LOCATION = TL_any_any;
-   static final PairWithPosition Lit561 = TL_list, Lit622 = TL_list, Lit714 = TL_list, Lit728 = TL_list, Lit2333 = TL_list, Lit2335 = TL_list, Lit2358 = TL_list, Lit2360 = TL_list, Lit3475 = TL_list, Lit3509 = TL_list;
-   static final PairWithPosition Lit16 = TL_list_any, Lit60 = TL_list_any, Lit379 = TL_list_any, Lit387 = TL_list_any, Lit393 = TL_list_any, Lit400 = TL_list_any, Lit560 = TL_list_any, Lit603 = TL_list_any, Lit605 = TL_list_any, Lit621 = TL_list_any, Lit653 = TL_list_any, Lit654 = TL_list_any;
-   static final PairWithPosition Lit705 = TL_list_any, Lit716 = TL_list_any, Lit720 = TL_list_any, Lit730 = TL_list_any, Lit933 = TL_list_any, Lit935 = TL_list_any, Lit961 = TL_list_any, Lit962 = TL_list_any, Lit1440 = TL_list_any, Lit1447 = TL_list_any, Lit1451 = TL_list_any, Lit1458 = TL_list_any;
-   static final PairWithPosition Lit1460 = TL_list_any, Lit1504 = TL_list_any, Lit1650 = TL_list_any, Lit1674 = TL_list_any, Lit2253 = TL_list_any, Lit2257 = TL_list_any, Lit2261 = TL_list_any, Lit2265 = TL_list_any;
-   static final PairWithPosition Lit21 = TL_list_number, Lit22 = TL_list_number, Lit24 = TL_list_number, Lit26 = TL_list_number, Lit28 = TL_list_number, Lit30 = TL_list_number, Lit32 = TL_list_number, Lit34 = TL_list_number, Lit35 = TL_list_number, Lit36 = TL_list_number, Lit38 = TL_list_number, Lit39 = TL_list_number;
-   static final PairWithPosition Lit40 = TL_list_number, Lit44 = TL_list_number, Lit49 = TL_list_number, Lit54 = TL_list_number, Lit61 = TL_list_number, Lit62 = TL_list_number, Lit63 = TL_list_number, Lit64 = TL_list_number, Lit65 = TL_list_number, Lit66 = TL_list_number, Lit67 = TL_list_number, Lit68 = TL_list_number;
-   static final PairWithPosition Lit69 = TL_list_number, Lit70 = TL_list_number, Lit71 = TL_list_number, Lit72 = TL_list_number, Lit73 = TL_list_number, Lit75 = TL_list_number, Lit79 = TL_list_number, Lit83 = TL_list_number, Lit251 = TL_list_number, Lit253 = TL_list_number, Lit254 = TL_list_number, Lit367 = TL_list_number;
-   static final PairWithPosition Lit368 = TL_list_number, Lit369 = TL_list_number, Lit380 = TL_list_number, Lit381 = TL_list_number, Lit382 = TL_list_number, Lit384 = TL_list_number, Lit385 = TL_list_number, Lit394 = TL_list_number, Lit395 = TL_list_number, Lit396 = TL_list_number, Lit397 = TL_list_number, Lit398 = TL_list_number;
-   static final PairWithPosition Lit535 = TL_list_number, Lit537 = TL_list_number, Lit539 = TL_list_number, Lit540 = TL_list_number, Lit542 = TL_list_number, Lit543 = TL_list_number, Lit545 = TL_list_number, Lit547 = TL_list_number, Lit549 = TL_list_number, Lit550 = TL_list_number, Lit557 = TL_list_number, Lit562 = TL_list_number;
-   static final PairWithPosition Lit564 = TL_list_number, Lit567 = TL_list_number, Lit568 = TL_list_number, Lit571 = TL_list_number, Lit572 = TL_list_number, Lit574 = TL_list_number, Lit575 = TL_list_number, Lit576 = TL_list_number, Lit577 = TL_list_number, Lit578 = TL_list_number, Lit580 = TL_list_number, Lit581 = TL_list_number;
-   static final PairWithPosition Lit585 = TL_list_number, Lit587 = TL_list_number, Lit588 = TL_list_number, Lit590 = TL_list_number, Lit597 = TL_list_number, Lit598 = TL_list_number, Lit600 = TL_list_number, Lit601 = TL_list_number, Lit607 = TL_list_number, Lit608 = TL_list_number, Lit609 = TL_list_number, Lit610 = TL_list_number;
-   static final PairWithPosition Lit611 = TL_list_number, Lit612 = TL_list_number, Lit613 = TL_list_number, Lit614 = TL_list_number, Lit615 = TL_list_number, Lit616 = TL_list_number, Lit619 = TL_list_number, Lit623 = TL_list_number, Lit624 = TL_list_number, Lit625 = TL_list_number, Lit626 = TL_list_number, Lit629 = TL_list_number;
-   static final PairWithPosition Lit630 = TL_list_number, Lit632 = TL_list_number, Lit633 = TL_list_number, Lit634 = TL_list_number, Lit635 = TL_list_number, Lit636 = TL_list_number, Lit637 = TL_list_number, Lit638 = TL_list_number, Lit642 = TL_list_number, Lit643 = TL_list_number, Lit644 = TL_list_number, Lit645 = TL_list_number;
-   static final PairWithPosition Lit648 = TL_list_number, Lit649 = TL_list_number, Lit650 = TL_list_number, Lit651 = TL_list_number, Lit707 = TL_list_number, Lit708 = TL_list_number, Lit709 = TL_list_number, Lit710 = TL_list_number, Lit713 = TL_list_number, Lit715 = TL_list_number, Lit721 = TL_list_number, Lit722 = TL_list_number;
-   static final PairWithPosition Lit723 = TL_list_number, Lit724 = TL_list_number, Lit727 = TL_list_number, Lit729 = TL_list_number, Lit936 = TL_list_number, Lit937 = TL_list_number, Lit939 = TL_list_number, Lit942 = TL_list_number, Lit943 = TL_list_number, Lit946 = TL_list_number, Lit948 = TL_list_number, Lit949 = TL_list_number;
-   static final PairWithPosition Lit951 = TL_list_number, Lit954 = TL_list_number, Lit955 = TL_list_number, Lit963 = TL_list_number, Lit964 = TL_list_number, Lit965 = TL_list_number, Lit968 = TL_list_number, Lit969 = TL_list_number, Lit971 = TL_list_number, Lit973 = TL_list_number, Lit974 = TL_list_number, Lit975 = TL_list_number;
-   static final PairWithPosition Lit978 = TL_list_number, Lit979 = TL_list_number, Lit1056 = TL_list_number, Lit1057 = TL_list_number, Lit1058 = TL_list_number, Lit1118 = TL_list_number, Lit1119 = TL_list_number, Lit1120 = TL_list_number, Lit1125 = TL_list_number, Lit1129 = TL_list_number, Lit1375 = TL_list_number, Lit1381 = TL_list_number;
-   static final PairWithPosition Lit1382 = TL_list_number, Lit1383 = TL_list_number, Lit1388 = TL_list_number, Lit1389 = TL_list_number, Lit1390 = TL_list_number, Lit1395 = TL_list_number, Lit1399 = TL_list_number, Lit1400 = TL_list_number, Lit1401 = TL_list_number, Lit1404 = TL_list_number, Lit1405 = TL_list_number, Lit1406 = TL_list_number;
-   static final PairWithPosition Lit1441 = TL_list_number, Lit1442 = TL_list_number, Lit1443 = TL_list_number, Lit1444 = TL_list_number, Lit1445 = TL_list_number, Lit1452 = TL_list_number, Lit1453 = TL_list_number, Lit1454 = TL_list_number, Lit1455 = TL_list_number, Lit1456 = TL_list_number, Lit1462 = TL_list_number, Lit1464 = TL_list_number;
-   static final PairWithPosition Lit1465 = TL_list_number, Lit1467 = TL_list_number, Lit1468 = TL_list_number, Lit1469 = TL_list_number, Lit1470 = TL_list_number, Lit1471 = TL_list_number, Lit1472 = TL_list_number, Lit1474 = TL_list_number, Lit1475 = TL_list_number, Lit1476 = TL_list_number, Lit1477 = TL_list_number, Lit1478 = TL_list_number;
-   static final PairWithPosition Lit1487 = TL_list_number, Lit1490 = TL_list_number, Lit1491 = TL_list_number, Lit1493 = TL_list_number, Lit1495 = TL_list_number, Lit1496 = TL_list_number, Lit1497 = TL_list_number, Lit1498 = TL_list_number, Lit1499 = TL_list_number, Lit1500 = TL_list_number, Lit1506 = TL_list_number, Lit1507 = TL_list_number;
-   static final PairWithPosition Lit1508 = TL_list_number, Lit1510 = TL_list_number, Lit1511 = TL_list_number, Lit1512 = TL_list_number, Lit1513 = TL_list_number, Lit1514 = TL_list_number, Lit1515 = TL_list_number, Lit1516 = TL_list_number, Lit1517 = TL_list_number, Lit1518 = TL_list_number, Lit1519 = TL_list_number, Lit1520 = TL_list_number;
-   static final PairWithPosition Lit1521 = TL_list_number, Lit1523 = TL_list_number, Lit1524 = TL_list_number, Lit1526 = TL_list_number, Lit1527 = TL_list_number, Lit1528 = TL_list_number, Lit1529 = TL_list_number, Lit1530 = TL_list_number, Lit1531 = TL_list_number, Lit1532 = TL_list_number, Lit1539 = TL_list_number, Lit1540 = TL_list_number;
-   static final PairWithPosition Lit1541 = TL_list_number, Lit1543 = TL_list_number, Lit1544 = TL_list_number, Lit1545 = TL_list_number, Lit1547 = TL_list_number, Lit1548 = TL_list_number, Lit1549 = TL_list_number, Lit1550 = TL_list_number, Lit1552 = TL_list_number, Lit1554 = TL_list_number, Lit1555 = TL_list_number, Lit1558 = TL_list_number;
-   static final PairWithPosition Lit1560 = TL_list_number, Lit1561 = TL_list_number, Lit1569 = TL_list_number, Lit1570 = TL_list_number, Lit1571 = TL_list_number, Lit1573 = TL_list_number, Lit1574 = TL_list_number, Lit1575 = TL_list_number, Lit1577 = TL_list_number, Lit1578 = TL_list_number, Lit1579 = TL_list_number, Lit1580 = TL_list_number;
-   static final PairWithPosition Lit1581 = TL_list_number, Lit1582 = TL_list_number, Lit1583 = TL_list_number, Lit1585 = TL_list_number, Lit1586 = TL_list_number, Lit1587 = TL_list_number, Lit1648 = TL_list_number, Lit1652 = TL_list_number, Lit1653 = TL_list_number, Lit1655 = TL_list_number, Lit1656 = TL_list_number, Lit1666 = TL_list_number;
-   static final PairWithPosition Lit1668 = TL_list_number, Lit1669 = TL_list_number, Lit1670 = TL_list_number, Lit1672 = TL_list_number, Lit1676 = TL_list_number, Lit1677 = TL_list_number, Lit1678 = TL_list_number, Lit1679 = TL_list_number, Lit1681 = TL_list_number, Lit1682 = TL_list_number, Lit1683 = TL_list_number, Lit1684 = TL_list_number;
-   static final PairWithPosition Lit1688 = TL_list_number, Lit1689 = TL_list_number, Lit1690 = TL_list_number, Lit1691 = TL_list_number, Lit1753 = TL_list_number, Lit1754 = TL_list_number, Lit1755 = TL_list_number, Lit1756 = TL_list_number, Lit1758 = TL_list_number, Lit1766 = TL_list_number, Lit1767 = TL_list_number, Lit1768 = TL_list_number;
-   static final PairWithPosition Lit1769 = TL_list_number, Lit1771 = TL_list_number, Lit1972 = TL_list_number, Lit1973 = TL_list_number, Lit1974 = TL_list_number, Lit1975 = TL_list_number, Lit1976 = TL_list_number, Lit1984 = TL_list_number, Lit1985 = TL_list_number, Lit1986 = TL_list_number, Lit1987 = TL_list_number, Lit1988 = TL_list_number;
-   static final PairWithPosition Lit1989 = TL_list_number, Lit1990 = TL_list_number, Lit1995 = TL_list_number, Lit1996 = TL_list_number, Lit1997 = TL_list_number, Lit1998 = TL_list_number, Lit1999 = TL_list_number, Lit2000 = TL_list_number, Lit2001 = TL_list_number, Lit2006 = TL_list_number, Lit2007 = TL_list_number, Lit2008 = TL_list_number;
-   static final PairWithPosition Lit2009 = TL_list_number, Lit2010 = TL_list_number, Lit2014 = TL_list_number, Lit2015 = TL_list_number, Lit2017 = TL_list_number, Lit2018 = TL_list_number, Lit2020 = TL_list_number, Lit2022 = TL_list_number, Lit2023 = TL_list_number, Lit2025 = TL_list_number, Lit2026 = TL_list_number, Lit2029 = TL_list_number;
-   static final PairWithPosition Lit2030 = TL_list_number, Lit2031 = TL_list_number, Lit2032 = TL_list_number, Lit2033 = TL_list_number, Lit2034 = TL_list_number, Lit2035 = TL_list_number, Lit2036 = TL_list_number, Lit2037 = TL_list_number, Lit2115 = TL_list_number, Lit2116 = TL_list_number, Lit2117 = TL_list_number, Lit2193 = TL_list_number;
-   static final PairWithPosition Lit2194 = TL_list_number, Lit2195 = TL_list_number, Lit2254 = TL_list_number, Lit2255 = TL_list_number, Lit2256 = TL_list_number, Lit2262 = TL_list_number, Lit2263 = TL_list_number, Lit2264 = TL_list_number, Lit2269 = TL_list_number, Lit2270 = TL_list_number, Lit2271 = TL_list_number, Lit2272 = TL_list_number;
-   static final PairWithPosition Lit2273 = TL_list_number, Lit2275 = TL_list_number, Lit2276 = TL_list_number, Lit2282 = TL_list_number, Lit2283 = TL_list_number, Lit2284 = TL_list_number, Lit2285 = TL_list_number, Lit2286 = TL_list_number, Lit2287 = TL_list_number, Lit2288 = TL_list_number, Lit2293 = TL_list_number, Lit2294 = TL_list_number;
-   static final PairWithPosition Lit2295 = TL_list_number, Lit2296 = TL_list_number, Lit2297 = TL_list_number, Lit2298 = TL_list_number, Lit2299 = TL_list_number, Lit2304 = TL_list_number, Lit2305 = TL_list_number, Lit2306 = TL_list_number, Lit2307 = TL_list_number, Lit2308 = TL_list_number, Lit2309 = TL_list_number, Lit2310 = TL_list_number;
-   static final PairWithPosition Lit2316 = TL_list_number, Lit2317 = TL_list_number, Lit2320 = TL_list_number, Lit2321 = TL_list_number, Lit2322 = TL_list_number, Lit2323 = TL_list_number, Lit2324 = TL_list_number, Lit2329 = TL_list_number, Lit2330 = TL_list_number, Lit2338 = TL_list_number, Lit2339 = TL_list_number, Lit2343 = TL_list_number;
-   static final PairWithPosition Lit2344 = TL_list_number, Lit2346 = TL_list_number, Lit2347 = TL_list_number, Lit2348 = TL_list_number, Lit2349 = TL_list_number, Lit2350 = TL_list_number, Lit2354 = TL_list_number, Lit2355 = TL_list_number, Lit2362 = TL_list_number, Lit2363 = TL_list_number, Lit2369 = TL_list_number, Lit2374 = TL_list_number;
-   static final PairWithPosition Lit2382 = TL_list_number, Lit2383 = TL_list_number, Lit2386 = TL_list_number, Lit2391 = TL_list_number, Lit2395 = TL_list_number, Lit2399 = TL_list_number, Lit2403 = TL_list_number, Lit2408 = TL_list_number, Lit2413 = TL_list_number, Lit2414 = TL_list_number, Lit2417 = TL_list_number, Lit2421 = TL_list_number;
-   static final PairWithPosition Lit2425 = TL_list_number, Lit2429 = TL_list_number, Lit2432 = TL_list_number, Lit2435 = TL_list_number, Lit2495 = TL_list_number, Lit2496 = TL_list_number, Lit2500 = TL_list_number, Lit2501 = TL_list_number, Lit2503 = TL_list_number, Lit2504 = TL_list_number, Lit2505 = TL_list_number, Lit2509 = TL_list_number;
-   static final PairWithPosition Lit2510 = TL_list_number, Lit2513 = TL_list_number, Lit2514 = TL_list_number, Lit2515 = TL_list_number, Lit2519 = TL_list_number, Lit2520 = TL_list_number, Lit2524 = TL_list_number, Lit2525 = TL_list_number, Lit2526 = TL_list_number, Lit2527 = TL_list_number, Lit2528 = TL_list_number, Lit2529 = TL_list_number;
-   static final PairWithPosition Lit2530 = TL_list_number, Lit2535 = TL_list_number, Lit2536 = TL_list_number, Lit2537 = TL_list_number, Lit2538 = TL_list_number, Lit2539 = TL_list_number, Lit2545 = TL_list_number, Lit2546 = TL_list_number, Lit2549 = TL_list_number, Lit2550 = TL_list_number, Lit2551 = TL_list_number, Lit2552 = TL_list_number;
-   static final PairWithPosition Lit2553 = TL_list_number, Lit2557 = TL_list_number, Lit2558 = TL_list_number, Lit2561 = TL_list_number, Lit2562 = TL_list_number, Lit2563 = TL_list_number, Lit2567 = TL_list_number, Lit2568 = TL_list_number, Lit2572 = TL_list_number, Lit2573 = TL_list_number, Lit2574 = TL_list_number, Lit2575 = TL_list_number;
-   static final PairWithPosition Lit2576 = TL_list_number, Lit2577 = TL_list_number, Lit2578 = TL_list_number, Lit2583 = TL_list_number, Lit2584 = TL_list_number, Lit2585 = TL_list_number, Lit2586 = TL_list_number, Lit2587 = TL_list_number, Lit2593 = TL_list_number, Lit2598 = TL_list_number, Lit2603 = TL_list_number, Lit2604 = TL_list_number;
-   static final PairWithPosition Lit2607 = TL_list_number, Lit2612 = TL_list_number, Lit2616 = TL_list_number, Lit2620 = TL_list_number, Lit2624 = TL_list_number, Lit2629 = TL_list_number, Lit2634 = TL_list_number, Lit2635 = TL_list_number, Lit2638 = TL_list_number, Lit2642 = TL_list_number, Lit2646 = TL_list_number, Lit2650 = TL_list_number;
-   static final PairWithPosition Lit3457 = TL_list_number, Lit3458 = TL_list_number, Lit3462 = TL_list_number, Lit3463 = TL_list_number, Lit3465 = TL_list_number, Lit3466 = TL_list_number, Lit3467 = TL_list_number, Lit3471 = TL_list_number, Lit3472 = TL_list_number, Lit3477 = TL_list_number, Lit3478 = TL_list_number, Lit3483 = TL_list_number;
-   static final PairWithPosition Lit3484 = TL_list_number, Lit3485 = TL_list_number, Lit3486 = TL_list_number, Lit3487 = TL_list_number, Lit3492 = TL_list_number, Lit3493 = TL_list_number, Lit3496 = TL_list_number, Lit3497 = TL_list_number, Lit3499 = TL_list_number, Lit3500 = TL_list_number, Lit3501 = TL_list_number, Lit3505 = TL_list_number;
-   static final PairWithPosition Lit3506 = TL_list_number, Lit3511 = TL_list_number, Lit3512 = TL_list_number, Lit3516 = TL_list_number, Lit3517 = TL_list_number, Lit3518 = TL_list_number, Lit3519 = TL_list_number, Lit3520 = TL_list_number, Lit3533 = TL_list_number, Lit3534 = TL_list_number, Lit3536 = TL_list_number, Lit3537 = TL_list_number;
-   static final PairWithPosition Lit3538 = TL_list_number, Lit3539 = TL_list_number, Lit3552 = TL_list_number, Lit3553 = TL_list_number, Lit3554 = TL_list_number, Lit3555 = TL_list_number, Lit3556 = TL_list_number, Lit3557 = TL_list_number, FRAME56_DI_SELECT_LOCATION = TL_list_number, FRAME56_DOF_SELECT_LOCATION = TL_list_number, FRAME56_D_ROW_SELECT_LOCATION = TL_list_number, FRAME56_FI_SELECT_LOCATION = TL_list_number;
-   static final PairWithPosition FRAME56_F_ROW_SELECT_LOCATION = TL_list_number, FRAME56_S_ROW_SELECT_LOCATION = TL_list_number, FRAME56_U_ROW_SELECT_LOCATION = TL_list_number, FRAME57_DI_SELECT_LOCATION = TL_list_number, FRAME57_DOF_SELECT_LOCATION = TL_list_number, FRAME57_D_ROW_SELECT_LOCATION = TL_list_number, FRAME57_FI_SELECT_LOCATION = TL_list_number, FRAME57_F_ROW_SELECT_LOCATION = TL_list_number, FRAME57_S_ROW_SELECT_LOCATION = TL_list_number, FRAME57_U_ROW_SELECT_LOCATION = TL_list_number, FRAME59_DOF_K_SELECT_LOCATION = TL_list_number, FRAME59_KK_ROW_SELECT_LOCATION = TL_list_number;
-   static final PairWithPosition FRAME59_LK_ITEM_SELECT_LOCATION = TL_list_number, FRAME59_LK_ROW_SELECT_LOCATION = TL_list_number, eliminateFactorCellTypesA = TL_list_number, eliminateFactorCellTypesB = TL_list_number, eliminateFactorRowTypesA = TL_list_number, eliminateFactorRowTypesB = TL_list_number, eliminatePivotCellTypesA = TL_list_number, eliminatePivotCellTypesB = TL_list_number, eliminatePivotRowTypesA = TL_list_number, eliminatePivotRowTypesB = TL_list_number, eliminateSourceCellTypesA = TL_list_number, eliminateSourceCellTypesB = TL_list_number;
-   static final PairWithPosition eliminateSourceRowTypesA = TL_list_number, eliminateSourceRowTypesB = TL_list_number, eliminateTargetRowTypesA = TL_list_number, eliminateTargetRowTypesB = TL_list_number, scaleSourceCellTypes1 = TL_list_number, scaleSourceCellTypes2 = TL_list_number, scaleSourceRowTypes1 = TL_list_number, scaleSourceRowTypes2 = TL_list_number, scaleTargetRowTypes1 = TL_list_number, scaleTargetRowTypes2 = TL_list_number;
-   static final PairWithPosition Lit45 = TL_list_number_any, Lit50 = TL_list_number_any, Lit55 = TL_list_number_any, Lit76 = TL_list_number_any, Lit80 = TL_list_number_any, Lit84 = TL_list_number_any, Lit255 = TL_list_number_any, Lit370 = TL_list_number_any, Lit551 = TL_list_number_any, Lit570 = TL_list_number_any, Lit584 = TL_list_number_any, Lit591 = TL_list_number_any;
-   static final PairWithPosition Lit602 = TL_list_number_any, Lit617 = TL_list_number_any, Lit628 = TL_list_number_any, Lit641 = TL_list_number_any, Lit646 = TL_list_number_any, Lit652 = TL_list_number_any, Lit941 = TL_list_number_any, Lit953 = TL_list_number_any, Lit957 = TL_list_number_any, Lit967 = TL_list_number_any, Lit977 = TL_list_number_any, Lit981 = TL_list_number_any;
-   static final PairWithPosition Lit1059 = TL_list_number_any, Lit1121 = TL_list_number_any, Lit1124 = TL_list_number_any, Lit1127 = TL_list_number_any, Lit1128 = TL_list_number_any, Lit1131 = TL_list_number_any, Lit1385 = TL_list_number_any, Lit1392 = TL_list_number_any, Lit1402 = TL_list_number_any, Lit1407 = TL_list_number_any, Lit1489 = TL_list_number_any, Lit1503 = TL_list_number_any;
-   static final PairWithPosition Lit1522 = TL_list_number_any, Lit1535 = TL_list_number_any, Lit1542 = TL_list_number_any, Lit1546 = TL_list_number_any, Lit1556 = TL_list_number_any, Lit1562 = TL_list_number_any, Lit1572 = TL_list_number_any, Lit1576 = TL_list_number_any, Lit1584 = TL_list_number_any, Lit1588 = TL_list_number_any, Lit1657 = TL_list_number_any, Lit1671 = TL_list_number_any;
-   static final PairWithPosition Lit1680 = TL_list_number_any, Lit1685 = TL_list_number_any, Lit1692 = TL_list_number_any, Lit1761 = TL_list_number_any, Lit1774 = TL_list_number_any, Lit1978 = TL_list_number_any, Lit1993 = TL_list_number_any, Lit2004 = TL_list_number_any, Lit2012 = TL_list_number_any, Lit2028 = TL_list_number_any, Lit2039 = TL_list_number_any, Lit2118 = TL_list_number_any;
-   static final PairWithPosition Lit2196 = TL_list_number_any, Lit2278 = TL_list_number_any, Lit2290 = TL_list_number_any, Lit2301 = TL_list_number_any, Lit2312 = TL_list_number_any, Lit2332 = TL_list_number_any, Lit2357 = TL_list_number_any, Lit2388 = TL_list_number_any, Lit2392 = TL_list_number_any, Lit2396 = TL_list_number_any, Lit2400 = TL_list_number_any, Lit2418 = TL_list_number_any;
-   static final PairWithPosition Lit2422 = TL_list_number_any, Lit2426 = TL_list_number_any, Lit2430 = TL_list_number_any, Lit2431 = TL_list_number_any, Lit2433 = TL_list_number_any, Lit2434 = TL_list_number_any, Lit2436 = TL_list_number_any, Lit2512 = TL_list_number_any, Lit2522 = TL_list_number_any, Lit2533 = TL_list_number_any, Lit2541 = TL_list_number_any, Lit2560 = TL_list_number_any;
-   static final PairWithPosition Lit2570 = TL_list_number_any, Lit2581 = TL_list_number_any, Lit2589 = TL_list_number_any, Lit2609 = TL_list_number_any, Lit2613 = TL_list_number_any, Lit2617 = TL_list_number_any, Lit2621 = TL_list_number_any, Lit2639 = TL_list_number_any, Lit2643 = TL_list_number_any, Lit2647 = TL_list_number_any, Lit2651 = TL_list_number_any, Lit3474 = TL_list_number_any;
-   static final PairWithPosition Lit3489 = TL_list_number_any, Lit3508 = TL_list_number_any, Lit3522 = TL_list_number_any, FRAME56_S_REPLACE_LOCATION = TL_list_number_any, FRAME56_U_REPLACE_LOCATION = TL_list_number_any, FRAME57_S_REPLACE_LOCATION = TL_list_number_any, FRAME57_U_REPLACE_LOCATION = TL_list_number_any, FRAME59_REPLACE_LOCATION = TL_list_number_any, eliminateReplaceTypesA = TL_list_number_any, eliminateReplaceTypesB = TL_list_number_any, scaleReplaceTypes1 = TL_list_number_any, scaleReplaceTypes2 = TL_list_number_any;
-   static final PairWithPosition Lit569 = TL_number, Lit627 = TL_number, Lit1501 = TL_number, Lit1533 = TL_number, Lit2497 = TL_number, Lit2507 = TL_number, Lit2517 = TL_number, Lit2547 = TL_number, Lit2555 = TL_number, Lit2565 = TL_number, Lit3459 = TL_number, Lit3469 = TL_number;
-   static final PairWithPosition Lit3494 = TL_number, Lit3503 = TL_number;
-   static final PairWithPosition Lit46 = TL_number_number, Lit51 = TL_number_number, Lit56 = TL_number_number, Lit77 = TL_number_number, Lit81 = TL_number_number, Lit85 = TL_number_number, Lit256 = TL_number_number, Lit371 = TL_number_number, Lit386 = TL_number_number, Lit399 = TL_number_number, Lit582 = TL_number_number, Lit583 = TL_number_number;
-   static final PairWithPosition Lit595 = TL_number_number, Lit639 = TL_number_number, Lit640 = TL_number_number, Lit647 = TL_number_number, Lit711 = TL_number_number, Lit712 = TL_number_number, Lit725 = TL_number_number, Lit726 = TL_number_number, Lit940 = TL_number_number, Lit952 = TL_number_number, Lit959 = TL_number_number, Lit966 = TL_number_number;
-   static final PairWithPosition Lit976 = TL_number_number, Lit982 = TL_number_number, Lit1060 = TL_number_number, Lit1122 = TL_number_number, Lit1373 = TL_number_number, Lit1374 = TL_number_number, Lit1380 = TL_number_number, Lit1387 = TL_number_number, Lit1393 = TL_number_number, Lit1394 = TL_number_number, Lit1398 = TL_number_number, Lit1403 = TL_number_number;
-   static final PairWithPosition Lit1446 = TL_number_number, Lit1457 = TL_number_number, Lit1502 = TL_number_number, Lit1534 = TL_number_number, Lit1757 = TL_number_number, Lit1759 = TL_number_number, Lit1760 = TL_number_number, Lit1770 = TL_number_number, Lit1772 = TL_number_number, Lit1773 = TL_number_number, Lit1960 = TL_number_number, Lit1971 = TL_number_number;
-   static final PairWithPosition Lit1977 = TL_number_number, Lit1991 = TL_number_number, Lit1992 = TL_number_number, Lit1994 = TL_number_number, Lit2002 = TL_number_number, Lit2003 = TL_number_number, Lit2005 = TL_number_number, Lit2011 = TL_number_number, Lit2027 = TL_number_number, Lit2038 = TL_number_number, Lit2119 = TL_number_number, Lit2197 = TL_number_number;
-   static final PairWithPosition Lit2277 = TL_number_number, Lit2289 = TL_number_number, Lit2300 = TL_number_number, Lit2311 = TL_number_number, Lit2326 = TL_number_number, Lit2327 = TL_number_number, Lit2328 = TL_number_number, Lit2331 = TL_number_number, Lit2334 = TL_number_number, Lit2340 = TL_number_number, Lit2351 = TL_number_number, Lit2352 = TL_number_number;
-   static final PairWithPosition Lit2353 = TL_number_number, Lit2356 = TL_number_number, Lit2359 = TL_number_number, Lit2364 = TL_number_number, Lit2367 = TL_number_number, Lit2368 = TL_number_number, Lit2372 = TL_number_number, Lit2373 = TL_number_number, Lit2379 = TL_number_number, Lit2381 = TL_number_number, Lit2401 = TL_number_number, Lit2402 = TL_number_number;
-   static final PairWithPosition Lit2406 = TL_number_number, Lit2407 = TL_number_number, Lit2411 = TL_number_number, Lit2412 = TL_number_number, Lit2499 = TL_number_number, Lit2506 = TL_number_number, Lit2508 = TL_number_number, Lit2511 = TL_number_number, Lit2516 = TL_number_number, Lit2518 = TL_number_number, Lit2521 = TL_number_number, Lit2523 = TL_number_number;
-   static final PairWithPosition Lit2531 = TL_number_number, Lit2532 = TL_number_number, Lit2534 = TL_number_number, Lit2540 = TL_number_number, Lit2548 = TL_number_number, Lit2554 = TL_number_number, Lit2556 = TL_number_number, Lit2559 = TL_number_number, Lit2564 = TL_number_number, Lit2566 = TL_number_number, Lit2569 = TL_number_number, Lit2571 = TL_number_number;
-   static final PairWithPosition Lit2579 = TL_number_number, Lit2580 = TL_number_number, Lit2582 = TL_number_number, Lit2588 = TL_number_number, Lit2591 = TL_number_number, Lit2592 = TL_number_number, Lit2596 = TL_number_number, Lit2597 = TL_number_number, Lit2601 = TL_number_number, Lit2602 = TL_number_number, Lit2622 = TL_number_number, Lit2623 = TL_number_number;
-   static final PairWithPosition Lit2627 = TL_number_number, Lit2628 = TL_number_number, Lit2632 = TL_number_number, Lit2633 = TL_number_number, Lit3461 = TL_number_number, Lit3468 = TL_number_number, Lit3470 = TL_number_number, Lit3473 = TL_number_number, Lit3476 = TL_number_number, Lit3479 = TL_number_number, Lit3488 = TL_number_number, Lit3490 = TL_number_number;
-   static final PairWithPosition Lit3495 = TL_number_number, Lit3502 = TL_number_number, Lit3504 = TL_number_number, Lit3507 = TL_number_number, Lit3510 = TL_number_number, Lit3513 = TL_number_number, Lit3521 = TL_number_number, Lit3523 = TL_number_number, FRAME56_FIRST_COUNT_LOCATION = TL_number_number, FRAME56_SECOND_COUNT_LOCATION = TL_number_number, FRAME56_S_INDEX_ADD_LOCATION = TL_number_number, FRAME56_U_INDEX_ADD_LOCATION = TL_number_number;
-   static final PairWithPosition FRAME57_FIRST_COUNT_LOCATION = TL_number_number, FRAME57_SECOND_COUNT_LOCATION = TL_number_number, FRAME57_S_INDEX_ADD_LOCATION = TL_number_number, FRAME57_U_INDEX_ADD_LOCATION = TL_number_number, eliminateMultiplyTypesA = TL_number_number, eliminateMultiplyTypesB = TL_number_number, eliminateSubtractTypesA = TL_number_number, eliminateSubtractTypesB = TL_number_number, scaleMultiplyTypes1 = TL_number_number, scaleMultiplyTypes2 = TL_number_number;
-   static final PairWithPosition Lit1566 = TL_text_text, Lit1567 = TL_text_text, Lit1592 = TL_text_text, Lit1593 = TL_text_text, Lit3540 = TL_text_text, Lit3541 = TL_text_text, Lit3543 = TL_text_text, Lit3558 = TL_text_text, Lit3559 = TL_text_text, Lit3560 = TL_text_text;
-   static final PairWithPosition Lit3532 = TL_text_text_text, Lit3551 = TL_text_text_text;
+   static final PairWithPosition POS_any = PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1006);
+   static final PairWithPosition POS_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1012), YAIL, 1018);
+   static final PairWithPosition POS_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1024), YAIL, 1030), YAIL, 1036);
+   static final PairWithPosition POS_any_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1042), YAIL, 1048), YAIL, 1054), YAIL, 1060);
+   static final PairWithPosition POS_any_any_any_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1066), YAIL, 1072), YAIL, 1078), YAIL, 1084), YAIL, 1090), YAIL, 1096);
+   static final PairWithPosition POS_list = PairWithPosition.make(SYM_list, LList.Empty, YAIL, 1102);
+   static final PairWithPosition POS_list_any = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1108), YAIL, 1114);
+   static final PairWithPosition POS_list_number = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1120), YAIL, 1126);
+   static final PairWithPosition POS_list_number_any = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1132), YAIL, 1138), YAIL, 1144);
+   static final PairWithPosition POS_number = PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1150);
+   static final PairWithPosition POS_number_number = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1156), YAIL, 1162);
+   static final PairWithPosition POS_number_number_number = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1168), YAIL, 1174), YAIL, 1180);
+   static final PairWithPosition POS_number_number_number_number = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, YAIL, 1186), YAIL, 1192), YAIL, 1198), YAIL, 1204);
+   static final PairWithPosition POS_text = PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1210);
+   static final PairWithPosition POS_text_any = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 1216), YAIL, 1222);
+   static final PairWithPosition POS_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1228), YAIL, 1234);
+   static final PairWithPosition POS_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1240), YAIL, 1246), YAIL, 1252);
+   static final PairWithPosition POS_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1258), YAIL, 1264), YAIL, 1270), YAIL, 1276);
+   static final PairWithPosition POS_text_text_text_text_boolean = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_boolean, LList.Empty, YAIL, 1282), YAIL, 1288), YAIL, 1294), YAIL, 1300), YAIL, 1306);
+   static final PairWithPosition POS_text_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1312), YAIL, 1318), YAIL, 1324), YAIL, 1330), YAIL, 1336);
+   static final PairWithPosition POS_text_text_text_text_text_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1342), YAIL, 1348), YAIL, 1354), YAIL, 1360), YAIL, 1366), YAIL, 1372), YAIL, 1378), YAIL, 1384), YAIL, 1390);
+   static final PairWithPosition POS_text_text_text_text_text_text_text_text_text_text = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, YAIL, 1396), YAIL, 1402), YAIL, 1408), YAIL, 1414), YAIL, 1420), YAIL, 1426), YAIL, 1432), YAIL, 1438), YAIL, 1444), YAIL, 1450);
+   static final PairWithPosition Lit42 = POS_any_any, Lit48 = POS_any_any, Lit53 = POS_any_any, Lit74 = POS_any_any, Lit78 = POS_any_any, Lit82 = POS_any_any, Lit554 = POS_any_any, Lit558 = POS_any_any, Lit573 = POS_any_any, Lit618 = POS_any_any, Lit620 = POS_any_any, Lit631 = POS_any_any;
+   static final PairWithPosition Lit944 = POS_any_any, Lit947 = POS_any_any, Lit956 = POS_any_any, Lit970 = POS_any_any, Lit972 = POS_any_any, Lit980 = POS_any_any, Lit1126 = POS_any_any, Lit1130 = POS_any_any, Lit1377 = POS_any_any, Lit1378 = POS_any_any, Lit1396 = POS_any_any, Lit1397 = POS_any_any;
+   static final PairWithPosition Lit1466 = POS_any_any, Lit1492 = POS_any_any, Lit1509 = POS_any_any, Lit1525 = POS_any_any, Lit1649 = POS_any_any, Lit1673 = POS_any_any, Lit2319 = POS_any_any, Lit2345 = POS_any_any, Lit2370 = POS_any_any, Lit2371 = POS_any_any, Lit2376 = POS_any_any, Lit2377 = POS_any_any;
+   static final PairWithPosition Lit2384 = POS_any_any, Lit2385 = POS_any_any, Lit2389 = POS_any_any, Lit2390 = POS_any_any, Lit2393 = POS_any_any, Lit2394 = POS_any_any, Lit2397 = POS_any_any, Lit2398 = POS_any_any, Lit2404 = POS_any_any, Lit2405 = POS_any_any, Lit2409 = POS_any_any, Lit2410 = POS_any_any;
+   static final PairWithPosition Lit2415 = POS_any_any, Lit2416 = POS_any_any, Lit2419 = POS_any_any, Lit2420 = POS_any_any, Lit2423 = POS_any_any, Lit2424 = POS_any_any, Lit2427 = POS_any_any, Lit2428 = POS_any_any, Lit2594 = POS_any_any, Lit2595 = POS_any_any, Lit2599 = POS_any_any, Lit2600 = POS_any_any;
+   static final PairWithPosition Lit2605 = POS_any_any, Lit2606 = POS_any_any, Lit2610 = POS_any_any, Lit2611 = POS_any_any, Lit2614 = POS_any_any, Lit2615 = POS_any_any, Lit2618 = POS_any_any, Lit2619 = POS_any_any, Lit2625 = POS_any_any, Lit2626 = POS_any_any, Lit2630 = POS_any_any, Lit2631 = POS_any_any;
+   static final PairWithPosition Lit2636 = POS_any_any, Lit2637 = POS_any_any, Lit2640 = POS_any_any, Lit2641 = POS_any_any, Lit2644 = POS_any_any, Lit2645 = POS_any_any, Lit2648 = POS_any_any, Lit2649 = POS_any_any, Lit3464 = POS_any_any, Lit3498 = POS_any_any, FRAME56_DOF_EQUAL_LOCATION = POS_any_any, FRAME56_DOF_NOT_EQUAL_LOCATION = POS_any_any;
+   static final PairWithPosition FRAME56_REPLACE_DOF_EQUAL_LOCATION = POS_any_any, FRAME57_DOF_EQUAL_LOCATION = POS_any_any, FRAME57_DOF_NOT_EQUAL_LOCATION = POS_any_any, FRAME57_REPLACE_DOF_EQUAL_LOCATION = POS_any_any;
+   static final PairWithPosition Lit561 = POS_list, Lit622 = POS_list, Lit714 = POS_list, Lit728 = POS_list, Lit2333 = POS_list, Lit2335 = POS_list, Lit2358 = POS_list, Lit2360 = POS_list, Lit3475 = POS_list, Lit3509 = POS_list;
+   static final PairWithPosition Lit16 = POS_list_any, Lit60 = POS_list_any, Lit379 = POS_list_any, Lit387 = POS_list_any, Lit393 = POS_list_any, Lit400 = POS_list_any, Lit560 = POS_list_any, Lit603 = POS_list_any, Lit605 = POS_list_any, Lit621 = POS_list_any, Lit653 = POS_list_any, Lit654 = POS_list_any;
+   static final PairWithPosition Lit705 = POS_list_any, Lit716 = POS_list_any, Lit720 = POS_list_any, Lit730 = POS_list_any, Lit933 = POS_list_any, Lit935 = POS_list_any, Lit961 = POS_list_any, Lit962 = POS_list_any, Lit1440 = POS_list_any, Lit1447 = POS_list_any, Lit1451 = POS_list_any, Lit1458 = POS_list_any;
+   static final PairWithPosition Lit1460 = POS_list_any, Lit1504 = POS_list_any, Lit1650 = POS_list_any, Lit1674 = POS_list_any, Lit2253 = POS_list_any, Lit2257 = POS_list_any, Lit2261 = POS_list_any, Lit2265 = POS_list_any;
+   static final PairWithPosition Lit21 = POS_list_number, Lit22 = POS_list_number, Lit24 = POS_list_number, Lit26 = POS_list_number, Lit28 = POS_list_number, Lit30 = POS_list_number, Lit32 = POS_list_number, Lit34 = POS_list_number, Lit35 = POS_list_number, Lit36 = POS_list_number, Lit38 = POS_list_number, Lit39 = POS_list_number;
+   static final PairWithPosition Lit40 = POS_list_number, Lit44 = POS_list_number, Lit49 = POS_list_number, Lit54 = POS_list_number, Lit61 = POS_list_number, Lit62 = POS_list_number, Lit63 = POS_list_number, Lit64 = POS_list_number, Lit65 = POS_list_number, Lit66 = POS_list_number, Lit67 = POS_list_number, Lit68 = POS_list_number;
+   static final PairWithPosition Lit69 = POS_list_number, Lit70 = POS_list_number, Lit71 = POS_list_number, Lit72 = POS_list_number, Lit73 = POS_list_number, Lit75 = POS_list_number, Lit79 = POS_list_number, Lit83 = POS_list_number, Lit251 = POS_list_number, Lit253 = POS_list_number, Lit254 = POS_list_number, Lit367 = POS_list_number;
+   static final PairWithPosition Lit368 = POS_list_number, Lit369 = POS_list_number, Lit380 = POS_list_number, Lit381 = POS_list_number, Lit382 = POS_list_number, Lit384 = POS_list_number, Lit385 = POS_list_number, Lit394 = POS_list_number, Lit395 = POS_list_number, Lit396 = POS_list_number, Lit397 = POS_list_number, Lit398 = POS_list_number;
+   static final PairWithPosition Lit535 = POS_list_number, Lit537 = POS_list_number, Lit539 = POS_list_number, Lit540 = POS_list_number, Lit542 = POS_list_number, Lit543 = POS_list_number, Lit545 = POS_list_number, Lit547 = POS_list_number, Lit549 = POS_list_number, Lit550 = POS_list_number, Lit557 = POS_list_number, Lit562 = POS_list_number;
+   static final PairWithPosition Lit564 = POS_list_number, Lit567 = POS_list_number, Lit568 = POS_list_number, Lit571 = POS_list_number, Lit572 = POS_list_number, Lit574 = POS_list_number, Lit575 = POS_list_number, Lit576 = POS_list_number, Lit577 = POS_list_number, Lit578 = POS_list_number, Lit580 = POS_list_number, Lit581 = POS_list_number;
+   static final PairWithPosition Lit585 = POS_list_number, Lit587 = POS_list_number, Lit588 = POS_list_number, Lit590 = POS_list_number, Lit597 = POS_list_number, Lit598 = POS_list_number, Lit600 = POS_list_number, Lit601 = POS_list_number, Lit607 = POS_list_number, Lit608 = POS_list_number, Lit609 = POS_list_number, Lit610 = POS_list_number;
+   static final PairWithPosition Lit611 = POS_list_number, Lit612 = POS_list_number, Lit613 = POS_list_number, Lit614 = POS_list_number, Lit615 = POS_list_number, Lit616 = POS_list_number, Lit619 = POS_list_number, Lit623 = POS_list_number, Lit624 = POS_list_number, Lit625 = POS_list_number, Lit626 = POS_list_number, Lit629 = POS_list_number;
+   static final PairWithPosition Lit630 = POS_list_number, Lit632 = POS_list_number, Lit633 = POS_list_number, Lit634 = POS_list_number, Lit635 = POS_list_number, Lit636 = POS_list_number, Lit637 = POS_list_number, Lit638 = POS_list_number, Lit642 = POS_list_number, Lit643 = POS_list_number, Lit644 = POS_list_number, Lit645 = POS_list_number;
+   static final PairWithPosition Lit648 = POS_list_number, Lit649 = POS_list_number, Lit650 = POS_list_number, Lit651 = POS_list_number, Lit707 = POS_list_number, Lit708 = POS_list_number, Lit709 = POS_list_number, Lit710 = POS_list_number, Lit713 = POS_list_number, Lit715 = POS_list_number, Lit721 = POS_list_number, Lit722 = POS_list_number;
+   static final PairWithPosition Lit723 = POS_list_number, Lit724 = POS_list_number, Lit727 = POS_list_number, Lit729 = POS_list_number, Lit936 = POS_list_number, Lit937 = POS_list_number, Lit939 = POS_list_number, Lit942 = POS_list_number, Lit943 = POS_list_number, Lit946 = POS_list_number, Lit948 = POS_list_number, Lit949 = POS_list_number;
+   static final PairWithPosition Lit951 = POS_list_number, Lit954 = POS_list_number, Lit955 = POS_list_number, Lit963 = POS_list_number, Lit964 = POS_list_number, Lit965 = POS_list_number, Lit968 = POS_list_number, Lit969 = POS_list_number, Lit971 = POS_list_number, Lit973 = POS_list_number, Lit974 = POS_list_number, Lit975 = POS_list_number;
+   static final PairWithPosition Lit978 = POS_list_number, Lit979 = POS_list_number, Lit1056 = POS_list_number, Lit1057 = POS_list_number, Lit1058 = POS_list_number, Lit1118 = POS_list_number, Lit1119 = POS_list_number, Lit1120 = POS_list_number, Lit1125 = POS_list_number, Lit1129 = POS_list_number, Lit1375 = POS_list_number, Lit1381 = POS_list_number;
+   static final PairWithPosition Lit1382 = POS_list_number, Lit1383 = POS_list_number, Lit1388 = POS_list_number, Lit1389 = POS_list_number, Lit1390 = POS_list_number, Lit1395 = POS_list_number, Lit1399 = POS_list_number, Lit1400 = POS_list_number, Lit1401 = POS_list_number, Lit1404 = POS_list_number, Lit1405 = POS_list_number, Lit1406 = POS_list_number;
+   static final PairWithPosition Lit1441 = POS_list_number, Lit1442 = POS_list_number, Lit1443 = POS_list_number, Lit1444 = POS_list_number, Lit1445 = POS_list_number, Lit1452 = POS_list_number, Lit1453 = POS_list_number, Lit1454 = POS_list_number, Lit1455 = POS_list_number, Lit1456 = POS_list_number, Lit1462 = POS_list_number, Lit1464 = POS_list_number;
+   static final PairWithPosition Lit1465 = POS_list_number, Lit1467 = POS_list_number, Lit1468 = POS_list_number, Lit1469 = POS_list_number, Lit1470 = POS_list_number, Lit1471 = POS_list_number, Lit1472 = POS_list_number, Lit1474 = POS_list_number, Lit1475 = POS_list_number, Lit1476 = POS_list_number, Lit1477 = POS_list_number, Lit1478 = POS_list_number;
+   static final PairWithPosition Lit1487 = POS_list_number, Lit1490 = POS_list_number, Lit1491 = POS_list_number, Lit1493 = POS_list_number, Lit1495 = POS_list_number, Lit1496 = POS_list_number, Lit1497 = POS_list_number, Lit1498 = POS_list_number, Lit1499 = POS_list_number, Lit1500 = POS_list_number, Lit1506 = POS_list_number, Lit1507 = POS_list_number;
+   static final PairWithPosition Lit1508 = POS_list_number, Lit1510 = POS_list_number, Lit1511 = POS_list_number, Lit1512 = POS_list_number, Lit1513 = POS_list_number, Lit1514 = POS_list_number, Lit1515 = POS_list_number, Lit1516 = POS_list_number, Lit1517 = POS_list_number, Lit1518 = POS_list_number, Lit1519 = POS_list_number, Lit1520 = POS_list_number;
+   static final PairWithPosition Lit1521 = POS_list_number, Lit1523 = POS_list_number, Lit1524 = POS_list_number, Lit1526 = POS_list_number, Lit1527 = POS_list_number, Lit1528 = POS_list_number, Lit1529 = POS_list_number, Lit1530 = POS_list_number, Lit1531 = POS_list_number, Lit1532 = POS_list_number, Lit1539 = POS_list_number, Lit1540 = POS_list_number;
+   static final PairWithPosition Lit1541 = POS_list_number, Lit1543 = POS_list_number, Lit1544 = POS_list_number, Lit1545 = POS_list_number, Lit1547 = POS_list_number, Lit1548 = POS_list_number, Lit1549 = POS_list_number, Lit1550 = POS_list_number, Lit1552 = POS_list_number, Lit1554 = POS_list_number, Lit1555 = POS_list_number, Lit1558 = POS_list_number;
+   static final PairWithPosition Lit1560 = POS_list_number, Lit1561 = POS_list_number, Lit1569 = POS_list_number, Lit1570 = POS_list_number, Lit1571 = POS_list_number, Lit1573 = POS_list_number, Lit1574 = POS_list_number, Lit1575 = POS_list_number, Lit1577 = POS_list_number, Lit1578 = POS_list_number, Lit1579 = POS_list_number, Lit1580 = POS_list_number;
+   static final PairWithPosition Lit1581 = POS_list_number, Lit1582 = POS_list_number, Lit1583 = POS_list_number, Lit1585 = POS_list_number, Lit1586 = POS_list_number, Lit1587 = POS_list_number, Lit1648 = POS_list_number, Lit1652 = POS_list_number, Lit1653 = POS_list_number, Lit1655 = POS_list_number, Lit1656 = POS_list_number, Lit1666 = POS_list_number;
+   static final PairWithPosition Lit1668 = POS_list_number, Lit1669 = POS_list_number, Lit1670 = POS_list_number, Lit1672 = POS_list_number, Lit1676 = POS_list_number, Lit1677 = POS_list_number, Lit1678 = POS_list_number, Lit1679 = POS_list_number, Lit1681 = POS_list_number, Lit1682 = POS_list_number, Lit1683 = POS_list_number, Lit1684 = POS_list_number;
+   static final PairWithPosition Lit1688 = POS_list_number, Lit1689 = POS_list_number, Lit1690 = POS_list_number, Lit1691 = POS_list_number, Lit1753 = POS_list_number, Lit1754 = POS_list_number, Lit1755 = POS_list_number, Lit1756 = POS_list_number, Lit1758 = POS_list_number, Lit1766 = POS_list_number, Lit1767 = POS_list_number, Lit1768 = POS_list_number;
+   static final PairWithPosition Lit1769 = POS_list_number, Lit1771 = POS_list_number, Lit1972 = POS_list_number, Lit1973 = POS_list_number, Lit1974 = POS_list_number, Lit1975 = POS_list_number, Lit1976 = POS_list_number, Lit1984 = POS_list_number, Lit1985 = POS_list_number, Lit1986 = POS_list_number, Lit1987 = POS_list_number, Lit1988 = POS_list_number;
+   static final PairWithPosition Lit1989 = POS_list_number, Lit1990 = POS_list_number, Lit1995 = POS_list_number, Lit1996 = POS_list_number, Lit1997 = POS_list_number, Lit1998 = POS_list_number, Lit1999 = POS_list_number, Lit2000 = POS_list_number, Lit2001 = POS_list_number, Lit2006 = POS_list_number, Lit2007 = POS_list_number, Lit2008 = POS_list_number;
+   static final PairWithPosition Lit2009 = POS_list_number, Lit2010 = POS_list_number, Lit2014 = POS_list_number, Lit2015 = POS_list_number, Lit2017 = POS_list_number, Lit2018 = POS_list_number, Lit2020 = POS_list_number, Lit2022 = POS_list_number, Lit2023 = POS_list_number, Lit2025 = POS_list_number, Lit2026 = POS_list_number, Lit2029 = POS_list_number;
+   static final PairWithPosition Lit2030 = POS_list_number, Lit2031 = POS_list_number, Lit2032 = POS_list_number, Lit2033 = POS_list_number, Lit2034 = POS_list_number, Lit2035 = POS_list_number, Lit2036 = POS_list_number, Lit2037 = POS_list_number, Lit2115 = POS_list_number, Lit2116 = POS_list_number, Lit2117 = POS_list_number, Lit2193 = POS_list_number;
+   static final PairWithPosition Lit2194 = POS_list_number, Lit2195 = POS_list_number, Lit2254 = POS_list_number, Lit2255 = POS_list_number, Lit2256 = POS_list_number, Lit2262 = POS_list_number, Lit2263 = POS_list_number, Lit2264 = POS_list_number, Lit2269 = POS_list_number, Lit2270 = POS_list_number, Lit2271 = POS_list_number, Lit2272 = POS_list_number;
+   static final PairWithPosition Lit2273 = POS_list_number, Lit2275 = POS_list_number, Lit2276 = POS_list_number, Lit2282 = POS_list_number, Lit2283 = POS_list_number, Lit2284 = POS_list_number, Lit2285 = POS_list_number, Lit2286 = POS_list_number, Lit2287 = POS_list_number, Lit2288 = POS_list_number, Lit2293 = POS_list_number, Lit2294 = POS_list_number;
+   static final PairWithPosition Lit2295 = POS_list_number, Lit2296 = POS_list_number, Lit2297 = POS_list_number, Lit2298 = POS_list_number, Lit2299 = POS_list_number, Lit2304 = POS_list_number, Lit2305 = POS_list_number, Lit2306 = POS_list_number, Lit2307 = POS_list_number, Lit2308 = POS_list_number, Lit2309 = POS_list_number, Lit2310 = POS_list_number;
+   static final PairWithPosition Lit2316 = POS_list_number, Lit2317 = POS_list_number, Lit2320 = POS_list_number, Lit2321 = POS_list_number, Lit2322 = POS_list_number, Lit2323 = POS_list_number, Lit2324 = POS_list_number, Lit2329 = POS_list_number, Lit2330 = POS_list_number, Lit2338 = POS_list_number, Lit2339 = POS_list_number, Lit2343 = POS_list_number;
+   static final PairWithPosition Lit2344 = POS_list_number, Lit2346 = POS_list_number, Lit2347 = POS_list_number, Lit2348 = POS_list_number, Lit2349 = POS_list_number, Lit2350 = POS_list_number, Lit2354 = POS_list_number, Lit2355 = POS_list_number, Lit2362 = POS_list_number, Lit2363 = POS_list_number, Lit2369 = POS_list_number, Lit2374 = POS_list_number;
+   static final PairWithPosition Lit2382 = POS_list_number, Lit2383 = POS_list_number, Lit2386 = POS_list_number, Lit2391 = POS_list_number, Lit2395 = POS_list_number, Lit2399 = POS_list_number, Lit2403 = POS_list_number, Lit2408 = POS_list_number, Lit2413 = POS_list_number, Lit2414 = POS_list_number, Lit2417 = POS_list_number, Lit2421 = POS_list_number;
+   static final PairWithPosition Lit2425 = POS_list_number, Lit2429 = POS_list_number, Lit2432 = POS_list_number, Lit2435 = POS_list_number, Lit2495 = POS_list_number, Lit2496 = POS_list_number, Lit2500 = POS_list_number, Lit2501 = POS_list_number, Lit2503 = POS_list_number, Lit2504 = POS_list_number, Lit2505 = POS_list_number, Lit2509 = POS_list_number;
+   static final PairWithPosition Lit2510 = POS_list_number, Lit2513 = POS_list_number, Lit2514 = POS_list_number, Lit2515 = POS_list_number, Lit2519 = POS_list_number, Lit2520 = POS_list_number, Lit2524 = POS_list_number, Lit2525 = POS_list_number, Lit2526 = POS_list_number, Lit2527 = POS_list_number, Lit2528 = POS_list_number, Lit2529 = POS_list_number;
+   static final PairWithPosition Lit2530 = POS_list_number, Lit2535 = POS_list_number, Lit2536 = POS_list_number, Lit2537 = POS_list_number, Lit2538 = POS_list_number, Lit2539 = POS_list_number, Lit2545 = POS_list_number, Lit2546 = POS_list_number, Lit2549 = POS_list_number, Lit2550 = POS_list_number, Lit2551 = POS_list_number, Lit2552 = POS_list_number;
+   static final PairWithPosition Lit2553 = POS_list_number, Lit2557 = POS_list_number, Lit2558 = POS_list_number, Lit2561 = POS_list_number, Lit2562 = POS_list_number, Lit2563 = POS_list_number, Lit2567 = POS_list_number, Lit2568 = POS_list_number, Lit2572 = POS_list_number, Lit2573 = POS_list_number, Lit2574 = POS_list_number, Lit2575 = POS_list_number;
+   static final PairWithPosition Lit2576 = POS_list_number, Lit2577 = POS_list_number, Lit2578 = POS_list_number, Lit2583 = POS_list_number, Lit2584 = POS_list_number, Lit2585 = POS_list_number, Lit2586 = POS_list_number, Lit2587 = POS_list_number, Lit2593 = POS_list_number, Lit2598 = POS_list_number, Lit2603 = POS_list_number, Lit2604 = POS_list_number;
+   static final PairWithPosition Lit2607 = POS_list_number, Lit2612 = POS_list_number, Lit2616 = POS_list_number, Lit2620 = POS_list_number, Lit2624 = POS_list_number, Lit2629 = POS_list_number, Lit2634 = POS_list_number, Lit2635 = POS_list_number, Lit2638 = POS_list_number, Lit2642 = POS_list_number, Lit2646 = POS_list_number, Lit2650 = POS_list_number;
+   static final PairWithPosition Lit3457 = POS_list_number, Lit3458 = POS_list_number, Lit3462 = POS_list_number, Lit3463 = POS_list_number, Lit3465 = POS_list_number, Lit3466 = POS_list_number, Lit3467 = POS_list_number, Lit3471 = POS_list_number, Lit3472 = POS_list_number, Lit3477 = POS_list_number, Lit3478 = POS_list_number, Lit3483 = POS_list_number;
+   static final PairWithPosition Lit3484 = POS_list_number, Lit3485 = POS_list_number, Lit3486 = POS_list_number, Lit3487 = POS_list_number, Lit3492 = POS_list_number, Lit3493 = POS_list_number, Lit3496 = POS_list_number, Lit3497 = POS_list_number, Lit3499 = POS_list_number, Lit3500 = POS_list_number, Lit3501 = POS_list_number, Lit3505 = POS_list_number;
+   static final PairWithPosition Lit3506 = POS_list_number, Lit3511 = POS_list_number, Lit3512 = POS_list_number, Lit3516 = POS_list_number, Lit3517 = POS_list_number, Lit3518 = POS_list_number, Lit3519 = POS_list_number, Lit3520 = POS_list_number, Lit3533 = POS_list_number, Lit3534 = POS_list_number, Lit3536 = POS_list_number, Lit3537 = POS_list_number;
+   static final PairWithPosition Lit3538 = POS_list_number, Lit3539 = POS_list_number, Lit3552 = POS_list_number, Lit3553 = POS_list_number, Lit3554 = POS_list_number, Lit3555 = POS_list_number, Lit3556 = POS_list_number, Lit3557 = POS_list_number, FRAME56_DI_SELECT_LOCATION = POS_list_number, FRAME56_DOF_SELECT_LOCATION = POS_list_number, FRAME56_D_ROW_SELECT_LOCATION = POS_list_number, FRAME56_FI_SELECT_LOCATION = POS_list_number;
+   static final PairWithPosition FRAME56_F_ROW_SELECT_LOCATION = POS_list_number, FRAME56_S_ROW_SELECT_LOCATION = POS_list_number, FRAME56_U_ROW_SELECT_LOCATION = POS_list_number, FRAME57_DI_SELECT_LOCATION = POS_list_number, FRAME57_DOF_SELECT_LOCATION = POS_list_number, FRAME57_D_ROW_SELECT_LOCATION = POS_list_number, FRAME57_FI_SELECT_LOCATION = POS_list_number, FRAME57_F_ROW_SELECT_LOCATION = POS_list_number, FRAME57_S_ROW_SELECT_LOCATION = POS_list_number, FRAME57_U_ROW_SELECT_LOCATION = POS_list_number, FRAME59_DOF_K_SELECT_LOCATION = POS_list_number, FRAME59_KK_ROW_SELECT_LOCATION = POS_list_number;
+   static final PairWithPosition FRAME59_LK_ITEM_SELECT_LOCATION = POS_list_number, FRAME59_LK_ROW_SELECT_LOCATION = POS_list_number, eliminateFactorCellTypesA = POS_list_number, eliminateFactorCellTypesB = POS_list_number, eliminateFactorRowTypesA = POS_list_number, eliminateFactorRowTypesB = POS_list_number, eliminatePivotCellTypesA = POS_list_number, eliminatePivotCellTypesB = POS_list_number, eliminatePivotRowTypesA = POS_list_number, eliminatePivotRowTypesB = POS_list_number, eliminateSourceCellTypesA = POS_list_number, eliminateSourceCellTypesB = POS_list_number;
+   static final PairWithPosition eliminateSourceRowTypesA = POS_list_number, eliminateSourceRowTypesB = POS_list_number, eliminateTargetRowTypesA = POS_list_number, eliminateTargetRowTypesB = POS_list_number, scaleSourceCellTypes1 = POS_list_number, scaleSourceCellTypes2 = POS_list_number, scaleSourceRowTypes1 = POS_list_number, scaleSourceRowTypes2 = POS_list_number, scaleTargetRowTypes1 = POS_list_number, scaleTargetRowTypes2 = POS_list_number;
+   static final PairWithPosition Lit45 = POS_list_number_any, Lit50 = POS_list_number_any, Lit55 = POS_list_number_any, Lit76 = POS_list_number_any, Lit80 = POS_list_number_any, Lit84 = POS_list_number_any, Lit255 = POS_list_number_any, Lit370 = POS_list_number_any, Lit551 = POS_list_number_any, Lit570 = POS_list_number_any, Lit584 = POS_list_number_any, Lit591 = POS_list_number_any;
+   static final PairWithPosition Lit602 = POS_list_number_any, Lit617 = POS_list_number_any, Lit628 = POS_list_number_any, Lit641 = POS_list_number_any, Lit646 = POS_list_number_any, Lit652 = POS_list_number_any, Lit941 = POS_list_number_any, Lit953 = POS_list_number_any, Lit957 = POS_list_number_any, Lit967 = POS_list_number_any, Lit977 = POS_list_number_any, Lit981 = POS_list_number_any;
+   static final PairWithPosition Lit1059 = POS_list_number_any, Lit1121 = POS_list_number_any, Lit1124 = POS_list_number_any, Lit1127 = POS_list_number_any, Lit1128 = POS_list_number_any, Lit1131 = POS_list_number_any, Lit1385 = POS_list_number_any, Lit1392 = POS_list_number_any, Lit1402 = POS_list_number_any, Lit1407 = POS_list_number_any, Lit1489 = POS_list_number_any, Lit1503 = POS_list_number_any;
+   static final PairWithPosition Lit1522 = POS_list_number_any, Lit1535 = POS_list_number_any, Lit1542 = POS_list_number_any, Lit1546 = POS_list_number_any, Lit1556 = POS_list_number_any, Lit1562 = POS_list_number_any, Lit1572 = POS_list_number_any, Lit1576 = POS_list_number_any, Lit1584 = POS_list_number_any, Lit1588 = POS_list_number_any, Lit1657 = POS_list_number_any, Lit1671 = POS_list_number_any;
+   static final PairWithPosition Lit1680 = POS_list_number_any, Lit1685 = POS_list_number_any, Lit1692 = POS_list_number_any, Lit1761 = POS_list_number_any, Lit1774 = POS_list_number_any, Lit1978 = POS_list_number_any, Lit1993 = POS_list_number_any, Lit2004 = POS_list_number_any, Lit2012 = POS_list_number_any, Lit2028 = POS_list_number_any, Lit2039 = POS_list_number_any, Lit2118 = POS_list_number_any;
+   static final PairWithPosition Lit2196 = POS_list_number_any, Lit2278 = POS_list_number_any, Lit2290 = POS_list_number_any, Lit2301 = POS_list_number_any, Lit2312 = POS_list_number_any, Lit2332 = POS_list_number_any, Lit2357 = POS_list_number_any, Lit2388 = POS_list_number_any, Lit2392 = POS_list_number_any, Lit2396 = POS_list_number_any, Lit2400 = POS_list_number_any, Lit2418 = POS_list_number_any;
+   static final PairWithPosition Lit2422 = POS_list_number_any, Lit2426 = POS_list_number_any, Lit2430 = POS_list_number_any, Lit2431 = POS_list_number_any, Lit2433 = POS_list_number_any, Lit2434 = POS_list_number_any, Lit2436 = POS_list_number_any, Lit2512 = POS_list_number_any, Lit2522 = POS_list_number_any, Lit2533 = POS_list_number_any, Lit2541 = POS_list_number_any, Lit2560 = POS_list_number_any;
+   static final PairWithPosition Lit2570 = POS_list_number_any, Lit2581 = POS_list_number_any, Lit2589 = POS_list_number_any, Lit2609 = POS_list_number_any, Lit2613 = POS_list_number_any, Lit2617 = POS_list_number_any, Lit2621 = POS_list_number_any, Lit2639 = POS_list_number_any, Lit2643 = POS_list_number_any, Lit2647 = POS_list_number_any, Lit2651 = POS_list_number_any, Lit3474 = POS_list_number_any;
+   static final PairWithPosition Lit3489 = POS_list_number_any, Lit3508 = POS_list_number_any, Lit3522 = POS_list_number_any, FRAME56_S_REPLACE_LOCATION = POS_list_number_any, FRAME56_U_REPLACE_LOCATION = POS_list_number_any, FRAME57_S_REPLACE_LOCATION = POS_list_number_any, FRAME57_U_REPLACE_LOCATION = POS_list_number_any, FRAME59_REPLACE_LOCATION = POS_list_number_any, eliminateReplaceTypesA = POS_list_number_any, eliminateReplaceTypesB = POS_list_number_any, scaleReplaceTypes1 = POS_list_number_any, scaleReplaceTypes2 = POS_list_number_any;
+   static final PairWithPosition Lit569 = POS_number, Lit627 = POS_number, Lit1501 = POS_number, Lit1533 = POS_number, Lit2497 = POS_number, Lit2507 = POS_number, Lit2517 = POS_number, Lit2547 = POS_number, Lit2555 = POS_number, Lit2565 = POS_number, Lit3459 = POS_number, Lit3469 = POS_number;
+   static final PairWithPosition Lit3494 = POS_number, Lit3503 = POS_number;
+   static final PairWithPosition Lit46 = POS_number_number, Lit51 = POS_number_number, Lit56 = POS_number_number, Lit77 = POS_number_number, Lit81 = POS_number_number, Lit85 = POS_number_number, Lit256 = POS_number_number, Lit371 = POS_number_number, Lit386 = POS_number_number, Lit399 = POS_number_number, Lit582 = POS_number_number, Lit583 = POS_number_number;
+   static final PairWithPosition Lit595 = POS_number_number, Lit639 = POS_number_number, Lit640 = POS_number_number, Lit647 = POS_number_number, Lit711 = POS_number_number, Lit712 = POS_number_number, Lit725 = POS_number_number, Lit726 = POS_number_number, Lit940 = POS_number_number, Lit952 = POS_number_number, Lit959 = POS_number_number, Lit966 = POS_number_number;
+   static final PairWithPosition Lit976 = POS_number_number, Lit982 = POS_number_number, Lit1060 = POS_number_number, Lit1122 = POS_number_number, Lit1373 = POS_number_number, Lit1374 = POS_number_number, Lit1380 = POS_number_number, Lit1387 = POS_number_number, Lit1393 = POS_number_number, Lit1394 = POS_number_number, Lit1398 = POS_number_number, Lit1403 = POS_number_number;
+   static final PairWithPosition Lit1446 = POS_number_number, Lit1457 = POS_number_number, Lit1502 = POS_number_number, Lit1534 = POS_number_number, Lit1757 = POS_number_number, Lit1759 = POS_number_number, Lit1760 = POS_number_number, Lit1770 = POS_number_number, Lit1772 = POS_number_number, Lit1773 = POS_number_number, Lit1960 = POS_number_number, Lit1971 = POS_number_number;
+   static final PairWithPosition Lit1977 = POS_number_number, Lit1991 = POS_number_number, Lit1992 = POS_number_number, Lit1994 = POS_number_number, Lit2002 = POS_number_number, Lit2003 = POS_number_number, Lit2005 = POS_number_number, Lit2011 = POS_number_number, Lit2027 = POS_number_number, Lit2038 = POS_number_number, Lit2119 = POS_number_number, Lit2197 = POS_number_number;
+   static final PairWithPosition Lit2277 = POS_number_number, Lit2289 = POS_number_number, Lit2300 = POS_number_number, Lit2311 = POS_number_number, Lit2326 = POS_number_number, Lit2327 = POS_number_number, Lit2328 = POS_number_number, Lit2331 = POS_number_number, Lit2334 = POS_number_number, Lit2340 = POS_number_number, Lit2351 = POS_number_number, Lit2352 = POS_number_number;
+   static final PairWithPosition Lit2353 = POS_number_number, Lit2356 = POS_number_number, Lit2359 = POS_number_number, Lit2364 = POS_number_number, Lit2367 = POS_number_number, Lit2368 = POS_number_number, Lit2372 = POS_number_number, Lit2373 = POS_number_number, Lit2379 = POS_number_number, Lit2381 = POS_number_number, Lit2401 = POS_number_number, Lit2402 = POS_number_number;
+   static final PairWithPosition Lit2406 = POS_number_number, Lit2407 = POS_number_number, Lit2411 = POS_number_number, Lit2412 = POS_number_number, Lit2499 = POS_number_number, Lit2506 = POS_number_number, Lit2508 = POS_number_number, Lit2511 = POS_number_number, Lit2516 = POS_number_number, Lit2518 = POS_number_number, Lit2521 = POS_number_number, Lit2523 = POS_number_number;
+   static final PairWithPosition Lit2531 = POS_number_number, Lit2532 = POS_number_number, Lit2534 = POS_number_number, Lit2540 = POS_number_number, Lit2548 = POS_number_number, Lit2554 = POS_number_number, Lit2556 = POS_number_number, Lit2559 = POS_number_number, Lit2564 = POS_number_number, Lit2566 = POS_number_number, Lit2569 = POS_number_number, Lit2571 = POS_number_number;
+   static final PairWithPosition Lit2579 = POS_number_number, Lit2580 = POS_number_number, Lit2582 = POS_number_number, Lit2588 = POS_number_number, Lit2591 = POS_number_number, Lit2592 = POS_number_number, Lit2596 = POS_number_number, Lit2597 = POS_number_number, Lit2601 = POS_number_number, Lit2602 = POS_number_number, Lit2622 = POS_number_number, Lit2623 = POS_number_number;
+   static final PairWithPosition Lit2627 = POS_number_number, Lit2628 = POS_number_number, Lit2632 = POS_number_number, Lit2633 = POS_number_number, Lit3461 = POS_number_number, Lit3468 = POS_number_number, Lit3470 = POS_number_number, Lit3473 = POS_number_number, Lit3476 = POS_number_number, Lit3479 = POS_number_number, Lit3488 = POS_number_number, Lit3490 = POS_number_number;
+   static final PairWithPosition Lit3495 = POS_number_number, Lit3502 = POS_number_number, Lit3504 = POS_number_number, Lit3507 = POS_number_number, Lit3510 = POS_number_number, Lit3513 = POS_number_number, Lit3521 = POS_number_number, Lit3523 = POS_number_number, FRAME56_FIRST_COUNT_LOCATION = POS_number_number, FRAME56_SECOND_COUNT_LOCATION = POS_number_number, FRAME56_S_INDEX_ADD_LOCATION = POS_number_number, FRAME56_U_INDEX_ADD_LOCATION = POS_number_number;
+   static final PairWithPosition FRAME57_FIRST_COUNT_LOCATION = POS_number_number, FRAME57_SECOND_COUNT_LOCATION = POS_number_number, FRAME57_S_INDEX_ADD_LOCATION = POS_number_number, FRAME57_U_INDEX_ADD_LOCATION = POS_number_number, eliminateMultiplyTypesA = POS_number_number, eliminateMultiplyTypesB = POS_number_number, eliminateSubtractTypesA = POS_number_number, eliminateSubtractTypesB = POS_number_number, scaleMultiplyTypes1 = POS_number_number, scaleMultiplyTypes2 = POS_number_number;
+   static final PairWithPosition Lit1566 = POS_text_text, Lit1567 = POS_text_text, Lit1592 = POS_text_text, Lit1593 = POS_text_text, Lit3540 = POS_text_text, Lit3541 = POS_text_text, Lit3543 = POS_text_text, Lit3558 = POS_text_text, Lit3559 = POS_text_text, Lit3560 = POS_text_text;
+   static final PairWithPosition Lit3532 = POS_text_text_text, Lit3551 = POS_text_text_text;
    static final IntNum Lit10 = IntNum.make(0);
    static final IntNum Lit15 = IntNum.make(-1);
    static final IntNum Lit17 = IntNum.make(1);
@@ -239,95 +239,95 @@ public class Run extends Form implements Runnable {
    // Tolerances: a determinant at or below Lit594 is a singular system; Lit2498 and Lit3460 are
    // the smallest pivots the solve and the LU factorisation accept.
    static final DFloNum Lit594 = DFloNum.make(1.0E-6), Lit2498 = DFloNum.make(1.0E-12), Lit3460 = DFloNum.make(1.0E-9);
-   static final SimpleSymbol Lit20 = (SimpleSymbol)(new SimpleSymbol("i")).readResolve();
-   static final SimpleSymbol Lit23 = (SimpleSymbol)(new SimpleSymbol("node")).readResolve();
-   static final SimpleSymbol Lit33 = (SimpleSymbol)(new SimpleSymbol("nodeS")).readResolve();
-   static final SimpleSymbol Lit37 = (SimpleSymbol)(new SimpleSymbol("nodeR")).readResolve();
-   static final SimpleSymbol Lit41 = (SimpleSymbol)(new SimpleSymbol("d1")).readResolve();
-   static final SimpleSymbol Lit43 = (SimpleSymbol)(new SimpleSymbol("ndofI")).readResolve();
-   static final SimpleSymbol Lit47 = (SimpleSymbol)(new SimpleSymbol("d2")).readResolve();
-   static final SimpleSymbol Lit52 = (SimpleSymbol)(new SimpleSymbol("d3")).readResolve();
-   static final SimpleSymbol Lit135 = (SimpleSymbol)(new SimpleSymbol("L")).readResolve();
-   static final SimpleSymbol Lit137 = (SimpleSymbol)(new SimpleSymbol("A")).readResolve();
-   static final SimpleSymbol Lit142 = (SimpleSymbol)(new SimpleSymbol("k2")).readResolve();
-   static final SimpleSymbol Lit149 = (SimpleSymbol)(new SimpleSymbol("k")).readResolve();
-   static final SimpleSymbol Lit252 = (SimpleSymbol)(new SimpleSymbol("j")).readResolve();
-   static final SimpleSymbol Lit378 = (SimpleSymbol)(new SimpleSymbol("C")).readResolve();
-   static final SimpleSymbol Lit383 = (SimpleSymbol)(new SimpleSymbol("B")).readResolve();
-   static final SimpleSymbol Lit388 = (SimpleSymbol)(new SimpleSymbol("nc")).readResolve();
-   static final SimpleSymbol Lit464 = (SimpleSymbol)(new SimpleSymbol("num")).readResolve();
-   static final SimpleSymbol Lit487 = (SimpleSymbol)(new SimpleSymbol("n")).readResolve();
-   static final SimpleSymbol Lit544 = (SimpleSymbol)(new SimpleSymbol("EDOFi")).readResolve();
-   static final SimpleSymbol Lit546 = (SimpleSymbol)(new SimpleSymbol("Md")).readResolve();
-   static final SimpleSymbol Lit548 = (SimpleSymbol)(new SimpleSymbol("EDOFij")).readResolve();
-   static final SimpleSymbol Lit552 = (SimpleSymbol)(new SimpleSymbol("TRT")).readResolve();
-   static final SimpleSymbol Lit553 = (SimpleSymbol)(new SimpleSymbol("Rdof")).readResolve();
-   static final SimpleSymbol Lit556 = (SimpleSymbol)(new SimpleSymbol("Rdof_list")).readResolve();
-   static final SimpleSymbol Lit559 = (SimpleSymbol)(new SimpleSymbol("dof")).readResolve();
-   static final SimpleSymbol Lit563 = (SimpleSymbol)(new SimpleSymbol("ff")).readResolve();
-   static final SimpleSymbol Lit565 = (SimpleSymbol)(new SimpleSymbol("Ff")).readResolve();
-   static final SimpleSymbol Lit566 = (SimpleSymbol)(new SimpleSymbol("dof_j")).readResolve();
-   static final SimpleSymbol Lit579 = (SimpleSymbol)(new SimpleSymbol("Lk")).readResolve();
-   static final SimpleSymbol Lit586 = (SimpleSymbol)(new SimpleSymbol("kk")).readResolve();
-   static final SimpleSymbol Lit589 = (SimpleSymbol)(new SimpleSymbol("dof_k")).readResolve();
-   static final SimpleSymbol Lit593 = (SimpleSymbol)(new SimpleSymbol("det")).readResolve();
-   static final SimpleSymbol Lit599 = (SimpleSymbol)(new SimpleSymbol("dd")).readResolve();
-   static final SimpleSymbol Lit604 = (SimpleSymbol)(new SimpleSymbol("Mf")).readResolve();
-   static final SimpleSymbol Lit658 = (SimpleSymbol)(new SimpleSymbol("eleNo")).readResolve();
-   static final SimpleSymbol Lit706 = (SimpleSymbol)(new SimpleSymbol("SumAikBkj")).readResolve();
-   static final SimpleSymbol Lit932 = (SimpleSymbol)(new SimpleSymbol("NodeConnectEleN")).readResolve();
-   static final SimpleSymbol Lit934 = (SimpleSymbol)(new SimpleSymbol("NodeRealesEleN")).readResolve();
-   static final SimpleSymbol Lit938 = (SimpleSymbol)(new SimpleSymbol("ConnectDOF")).readResolve();
-   static final SimpleSymbol Lit945 = (SimpleSymbol)(new SimpleSymbol("Rdof_List")).readResolve();
-   static final SimpleSymbol Lit950 = (SimpleSymbol)(new SimpleSymbol("RealesDOF")).readResolve();
-   static final SimpleSymbol Lit988 = (SimpleSymbol)(new SimpleSymbol("TR")).readResolve();
-   static final SimpleSymbol Lit1158 = (SimpleSymbol)(new SimpleSymbol("LoadCase")).readResolve();
-   static final SimpleSymbol Lit1376 = (SimpleSymbol)(new SimpleSymbol("i_DOF")).readResolve();
-   static final SimpleSymbol Lit1379 = (SimpleSymbol)(new SimpleSymbol("Si_index")).readResolve();
-   static final SimpleSymbol Lit1384 = (SimpleSymbol)(new SimpleSymbol("FSi")).readResolve();
-   static final SimpleSymbol Lit1386 = (SimpleSymbol)(new SimpleSymbol("Ui_index")).readResolve();
-   static final SimpleSymbol Lit1391 = (SimpleSymbol)(new SimpleSymbol("DUi")).readResolve();
-   static final SimpleSymbol Lit1463 = (SimpleSymbol)(new SimpleSymbol("FEi")).readResolve();
-   static final SimpleSymbol Lit1480 = (SimpleSymbol)(new SimpleSymbol("species")).readResolve();
-   static final SimpleSymbol Lit1481 = (SimpleSymbol)(new SimpleSymbol("a")).readResolve();
-   static final SimpleSymbol Lit1482 = (SimpleSymbol)(new SimpleSymbol("b")).readResolve();
-   static final SimpleSymbol Lit1483 = (SimpleSymbol)(new SimpleSymbol("fa")).readResolve();
-   static final SimpleSymbol Lit1484 = (SimpleSymbol)(new SimpleSymbol("fb")).readResolve();
-   static final SimpleSymbol Lit1485 = (SimpleSymbol)(new SimpleSymbol("da")).readResolve();
-   static final SimpleSymbol Lit1486 = (SimpleSymbol)(new SimpleSymbol("db")).readResolve();
-   static final SimpleSymbol Lit1488 = (SimpleSymbol)(new SimpleSymbol("MFf")).readResolve();
-   static final SimpleSymbol Lit1551 = (SimpleSymbol)(new SimpleSymbol("d2i")).readResolve();
-   static final SimpleSymbol Lit1553 = (SimpleSymbol)(new SimpleSymbol("di")).readResolve();
-   static final SimpleSymbol Lit1557 = (SimpleSymbol)(new SimpleSymbol("f2i")).readResolve();
-   static final SimpleSymbol Lit1559 = (SimpleSymbol)(new SimpleSymbol("fi")).readResolve();
-   static final SimpleSymbol Lit1654 = (SimpleSymbol)(new SimpleSymbol("lf")).readResolve();
-   static final SimpleSymbol Lit1667 = (SimpleSymbol)(new SimpleSymbol("ld")).readResolve();
-   static final SimpleSymbol Lit1749 = (SimpleSymbol)(new SimpleSymbol("kd")).readResolve();
-   static final SimpleSymbol Lit1751 = (SimpleSymbol)(new SimpleSymbol("kdd")).readResolve();
-   static final SimpleSymbol Lit1948 = (SimpleSymbol)(new SimpleSymbol("b2")).readResolve();
-   static final SimpleSymbol Lit1950 = (SimpleSymbol)(new SimpleSymbol("iter")).readResolve();
-   static final SimpleSymbol Lit2016 = (SimpleSymbol)(new SimpleSymbol("LMi")).readResolve();
-   static final SimpleSymbol Lit2019 = (SimpleSymbol)(new SimpleSymbol("LMij")).readResolve();
-   static final SimpleSymbol Lit2021 = (SimpleSymbol)(new SimpleSymbol("LMik")).readResolve();
-   static final SimpleSymbol Lit2024 = (SimpleSymbol)(new SimpleSymbol("Ggki")).readResolve();
-   static final SimpleSymbol Lit2274 = (SimpleSymbol)(new SimpleSymbol("GKi")).readResolve();
-   static final SimpleSymbol Lit2318 = (SimpleSymbol)(new SimpleSymbol("u")).readResolve();
-   static final SimpleSymbol Lit2325 = (SimpleSymbol)(new SimpleSymbol("v")).readResolve();
-   static final SimpleSymbol Lit2337 = (SimpleSymbol)(new SimpleSymbol("determinant")).readResolve();
-   static final SimpleSymbol Lit2375 = (SimpleSymbol)(new SimpleSymbol("j_DOF")).readResolve();
-   static final SimpleSymbol Lit2378 = (SimpleSymbol)(new SimpleSymbol("Sj_index")).readResolve();
-   static final SimpleSymbol Lit2380 = (SimpleSymbol)(new SimpleSymbol("Uj_index")).readResolve();
-   static final SimpleSymbol Lit2387 = (SimpleSymbol)(new SimpleSymbol("gKij")).readResolve();
-   static final SimpleSymbol Lit2494 = (SimpleSymbol)(new SimpleSymbol("AA")).readResolve();
-   static final SimpleSymbol Lit2502 = (SimpleSymbol)(new SimpleSymbol("bb")).readResolve();
-   static final SimpleSymbol Lit2608 = (SimpleSymbol)(new SimpleSymbol("Kij")).readResolve();
-   static final SimpleSymbol Lit3455 = (SimpleSymbol)(new SimpleSymbol("matrix")).readResolve();
-   static final SimpleSymbol Lit3525 = (SimpleSymbol)(new SimpleSymbol("Num_List")).readResolve();
-   static final SimpleSymbol Lit3531 = (SimpleSymbol)(new SimpleSymbol("Str_List")).readResolve();
-   static final SimpleSymbol Lit3535 = (SimpleSymbol)(new SimpleSymbol("Precision")).readResolve();
-   static final SimpleSymbol Lit3542 = (SimpleSymbol)(new SimpleSymbol("cn")).readResolve();
+   static final SimpleSymbol Lit20 = (SimpleSymbol)(new SimpleSymbol("$i")).readResolve();
+   static final SimpleSymbol Lit23 = (SimpleSymbol)(new SimpleSymbol("$node")).readResolve();
+   static final SimpleSymbol Lit33 = (SimpleSymbol)(new SimpleSymbol("$nodeS")).readResolve();
+   static final SimpleSymbol Lit37 = (SimpleSymbol)(new SimpleSymbol("$nodeR")).readResolve();
+   static final SimpleSymbol Lit41 = (SimpleSymbol)(new SimpleSymbol("$d1")).readResolve();
+   static final SimpleSymbol Lit43 = (SimpleSymbol)(new SimpleSymbol("$ndofI")).readResolve();
+   static final SimpleSymbol Lit47 = (SimpleSymbol)(new SimpleSymbol("$d2")).readResolve();
+   static final SimpleSymbol Lit52 = (SimpleSymbol)(new SimpleSymbol("$d3")).readResolve();
+   static final SimpleSymbol Lit135 = (SimpleSymbol)(new SimpleSymbol("$L")).readResolve();
+   static final SimpleSymbol Lit137 = (SimpleSymbol)(new SimpleSymbol("$A")).readResolve();
+   static final SimpleSymbol Lit142 = (SimpleSymbol)(new SimpleSymbol("$k2")).readResolve();
+   static final SimpleSymbol Lit149 = (SimpleSymbol)(new SimpleSymbol("$k")).readResolve();
+   static final SimpleSymbol Lit252 = (SimpleSymbol)(new SimpleSymbol("$j")).readResolve();
+   static final SimpleSymbol Lit378 = (SimpleSymbol)(new SimpleSymbol("$C")).readResolve();
+   static final SimpleSymbol Lit383 = (SimpleSymbol)(new SimpleSymbol("$B")).readResolve();
+   static final SimpleSymbol Lit388 = (SimpleSymbol)(new SimpleSymbol("$nc")).readResolve();
+   static final SimpleSymbol Lit464 = (SimpleSymbol)(new SimpleSymbol("$num")).readResolve();
+   static final SimpleSymbol Lit487 = (SimpleSymbol)(new SimpleSymbol("$n")).readResolve();
+   static final SimpleSymbol Lit544 = (SimpleSymbol)(new SimpleSymbol("$EDOFi")).readResolve();
+   static final SimpleSymbol Lit546 = (SimpleSymbol)(new SimpleSymbol("$Md")).readResolve();
+   static final SimpleSymbol Lit548 = (SimpleSymbol)(new SimpleSymbol("$EDOFij")).readResolve();
+   static final SimpleSymbol Lit552 = (SimpleSymbol)(new SimpleSymbol("$TRT")).readResolve();
+   static final SimpleSymbol Lit553 = (SimpleSymbol)(new SimpleSymbol("$Rdof")).readResolve();
+   static final SimpleSymbol Lit556 = (SimpleSymbol)(new SimpleSymbol("$Rdof_list")).readResolve();
+   static final SimpleSymbol Lit559 = (SimpleSymbol)(new SimpleSymbol("$dof")).readResolve();
+   static final SimpleSymbol Lit563 = (SimpleSymbol)(new SimpleSymbol("$ff")).readResolve();
+   static final SimpleSymbol Lit565 = (SimpleSymbol)(new SimpleSymbol("$Ff")).readResolve();
+   static final SimpleSymbol Lit566 = (SimpleSymbol)(new SimpleSymbol("$dof_j")).readResolve();
+   static final SimpleSymbol Lit579 = (SimpleSymbol)(new SimpleSymbol("$Lk")).readResolve();
+   static final SimpleSymbol Lit586 = (SimpleSymbol)(new SimpleSymbol("$kk")).readResolve();
+   static final SimpleSymbol Lit589 = (SimpleSymbol)(new SimpleSymbol("$dof_k")).readResolve();
+   static final SimpleSymbol Lit593 = (SimpleSymbol)(new SimpleSymbol("$det")).readResolve();
+   static final SimpleSymbol Lit599 = (SimpleSymbol)(new SimpleSymbol("$dd")).readResolve();
+   static final SimpleSymbol Lit604 = (SimpleSymbol)(new SimpleSymbol("$Mf")).readResolve();
+   static final SimpleSymbol Lit658 = (SimpleSymbol)(new SimpleSymbol("$eleNo")).readResolve();
+   static final SimpleSymbol Lit706 = (SimpleSymbol)(new SimpleSymbol("$SumAikBkj")).readResolve();
+   static final SimpleSymbol Lit932 = (SimpleSymbol)(new SimpleSymbol("$NodeConnectEleN")).readResolve();
+   static final SimpleSymbol Lit934 = (SimpleSymbol)(new SimpleSymbol("$NodeRealesEleN")).readResolve();
+   static final SimpleSymbol Lit938 = (SimpleSymbol)(new SimpleSymbol("$ConnectDOF")).readResolve();
+   static final SimpleSymbol Lit945 = (SimpleSymbol)(new SimpleSymbol("$Rdof_List")).readResolve();
+   static final SimpleSymbol Lit950 = (SimpleSymbol)(new SimpleSymbol("$RealesDOF")).readResolve();
+   static final SimpleSymbol Lit988 = (SimpleSymbol)(new SimpleSymbol("$TR")).readResolve();
+   static final SimpleSymbol Lit1158 = (SimpleSymbol)(new SimpleSymbol("$LoadCase")).readResolve();
+   static final SimpleSymbol Lit1376 = (SimpleSymbol)(new SimpleSymbol("$i_DOF")).readResolve();
+   static final SimpleSymbol Lit1379 = (SimpleSymbol)(new SimpleSymbol("$Si_index")).readResolve();
+   static final SimpleSymbol Lit1384 = (SimpleSymbol)(new SimpleSymbol("$FSi")).readResolve();
+   static final SimpleSymbol Lit1386 = (SimpleSymbol)(new SimpleSymbol("$Ui_index")).readResolve();
+   static final SimpleSymbol Lit1391 = (SimpleSymbol)(new SimpleSymbol("$DUi")).readResolve();
+   static final SimpleSymbol Lit1463 = (SimpleSymbol)(new SimpleSymbol("$FEi")).readResolve();
+   static final SimpleSymbol Lit1480 = (SimpleSymbol)(new SimpleSymbol("$species")).readResolve();
+   static final SimpleSymbol Lit1481 = (SimpleSymbol)(new SimpleSymbol("$a")).readResolve();
+   static final SimpleSymbol Lit1482 = (SimpleSymbol)(new SimpleSymbol("$b")).readResolve();
+   static final SimpleSymbol Lit1483 = (SimpleSymbol)(new SimpleSymbol("$fa")).readResolve();
+   static final SimpleSymbol Lit1484 = (SimpleSymbol)(new SimpleSymbol("$fb")).readResolve();
+   static final SimpleSymbol Lit1485 = (SimpleSymbol)(new SimpleSymbol("$da")).readResolve();
+   static final SimpleSymbol Lit1486 = (SimpleSymbol)(new SimpleSymbol("$db")).readResolve();
+   static final SimpleSymbol Lit1488 = (SimpleSymbol)(new SimpleSymbol("$MFf")).readResolve();
+   static final SimpleSymbol Lit1551 = (SimpleSymbol)(new SimpleSymbol("$d2i")).readResolve();
+   static final SimpleSymbol Lit1553 = (SimpleSymbol)(new SimpleSymbol("$di")).readResolve();
+   static final SimpleSymbol Lit1557 = (SimpleSymbol)(new SimpleSymbol("$f2i")).readResolve();
+   static final SimpleSymbol Lit1559 = (SimpleSymbol)(new SimpleSymbol("$fi")).readResolve();
+   static final SimpleSymbol Lit1654 = (SimpleSymbol)(new SimpleSymbol("$lf")).readResolve();
+   static final SimpleSymbol Lit1667 = (SimpleSymbol)(new SimpleSymbol("$ld")).readResolve();
+   static final SimpleSymbol Lit1749 = (SimpleSymbol)(new SimpleSymbol("$kd")).readResolve();
+   static final SimpleSymbol Lit1751 = (SimpleSymbol)(new SimpleSymbol("$kdd")).readResolve();
+   static final SimpleSymbol Lit1948 = (SimpleSymbol)(new SimpleSymbol("$b2")).readResolve();
+   static final SimpleSymbol Lit1950 = (SimpleSymbol)(new SimpleSymbol("$iter")).readResolve();
+   static final SimpleSymbol Lit2016 = (SimpleSymbol)(new SimpleSymbol("$LMi")).readResolve();
+   static final SimpleSymbol Lit2019 = (SimpleSymbol)(new SimpleSymbol("$LMij")).readResolve();
+   static final SimpleSymbol Lit2021 = (SimpleSymbol)(new SimpleSymbol("$LMik")).readResolve();
+   static final SimpleSymbol Lit2024 = (SimpleSymbol)(new SimpleSymbol("$Ggki")).readResolve();
+   static final SimpleSymbol Lit2274 = (SimpleSymbol)(new SimpleSymbol("$GKi")).readResolve();
+   static final SimpleSymbol Lit2318 = (SimpleSymbol)(new SimpleSymbol("$u")).readResolve();
+   static final SimpleSymbol Lit2325 = (SimpleSymbol)(new SimpleSymbol("$v")).readResolve();
+   static final SimpleSymbol Lit2337 = (SimpleSymbol)(new SimpleSymbol("$determinant")).readResolve();
+   static final SimpleSymbol Lit2375 = (SimpleSymbol)(new SimpleSymbol("$j_DOF")).readResolve();
+   static final SimpleSymbol Lit2378 = (SimpleSymbol)(new SimpleSymbol("$Sj_index")).readResolve();
+   static final SimpleSymbol Lit2380 = (SimpleSymbol)(new SimpleSymbol("$Uj_index")).readResolve();
+   static final SimpleSymbol Lit2387 = (SimpleSymbol)(new SimpleSymbol("$gKij")).readResolve();
+   static final SimpleSymbol Lit2494 = (SimpleSymbol)(new SimpleSymbol("$AA")).readResolve();
+   static final SimpleSymbol Lit2502 = (SimpleSymbol)(new SimpleSymbol("$bb")).readResolve();
+   static final SimpleSymbol Lit2608 = (SimpleSymbol)(new SimpleSymbol("$Kij")).readResolve();
+   static final SimpleSymbol Lit3455 = (SimpleSymbol)(new SimpleSymbol("$matrix")).readResolve();
+   static final SimpleSymbol Lit3525 = (SimpleSymbol)(new SimpleSymbol("$Num_List")).readResolve();
+   static final SimpleSymbol Lit3531 = (SimpleSymbol)(new SimpleSymbol("$Str_List")).readResolve();
+   static final SimpleSymbol Lit3535 = (SimpleSymbol)(new SimpleSymbol("$Precision")).readResolve();
+   static final SimpleSymbol Lit3542 = (SimpleSymbol)(new SimpleSymbol("$cn")).readResolve();
    static final SimpleSymbol varA = Lit137, varI = Lit20, varJ = Lit252, varNc = Lit388, varB2 = Lit1948, varIter = Lit1950, I_SYMBOL = Lit20, J_SYMBOL = Lit252, K_SYMBOL = Lit149, KK_SYMBOL = Lit586, LK_SYMBOL = Lit579, DOF_SYMBOL = Lit559, DOF_J_SYMBOL = Lit566, DOF_K_SYMBOL = Lit589, I_DOF_SYMBOL = Lit1376, SI_INDEX_SYMBOL = Lit1379, UI_INDEX_SYMBOL = Lit1386, DI_SYMBOL = Lit1553, FI_SYMBOL = Lit1559;
-   static final SimpleSymbol varC = (SimpleSymbol)(new SimpleSymbol("c")).readResolve();
+   static final SimpleSymbol varC = (SimpleSymbol)(new SimpleSymbol("$c")).readResolve();
    static final SimpleSymbol Lit4 = (SimpleSymbol)(new SimpleSymbol("g$Du")).readResolve();
    static final SimpleSymbol Lit5 = (SimpleSymbol)(new SimpleSymbol("g$EleK")).readResolve();
    static final SimpleSymbol Lit7 = (SimpleSymbol)(new SimpleSymbol("g$NodeDOF")).readResolve();
@@ -431,7 +431,6 @@ public class Run extends Form implements Runnable {
    static final SimpleSymbol SYM_AfterPicking = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
    static final SimpleSymbol SYM_AlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
    static final SimpleSymbol SYM_AppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-   static final SimpleSymbol SYM_Button = (SimpleSymbol)(new SimpleSymbol("Button")).readResolve();
    static final SimpleSymbol SYM_Button1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
    static final SimpleSymbol SYM_Button1_Click = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
    static final SimpleSymbol SYM_Button2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
@@ -441,7 +440,6 @@ public class Run extends Form implements Runnable {
    static final SimpleSymbol SYM_Button4 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
    static final SimpleSymbol SYM_Button4_Click = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
    static final SimpleSymbol SYM_Click = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-   static final SimpleSymbol SYM_Clock = (SimpleSymbol)(new SimpleSymbol("Clock")).readResolve();
    static final SimpleSymbol SYM_Clock_Run = (SimpleSymbol)(new SimpleSymbol("Clock_Run")).readResolve();
    static final SimpleSymbol SYM_Clock_Run_Timer = (SimpleSymbol)(new SimpleSymbol("Clock_Run$Timer")).readResolve();
    static final SimpleSymbol SYM_Elements = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
@@ -449,16 +447,12 @@ public class Run extends Form implements Runnable {
    static final SimpleSymbol SYM_FontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
    static final SimpleSymbol SYM_GetValue = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
    static final SimpleSymbol SYM_Height = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-   static final SimpleSymbol SYM_HorizontalArrangement = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement")).readResolve();
    static final SimpleSymbol SYM_HorizontalArrangement1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
    static final SimpleSymbol SYM_Initialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-   static final SimpleSymbol SYM_Label = (SimpleSymbol)(new SimpleSymbol("Label")).readResolve();
    static final SimpleSymbol SYM_Label1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
    static final SimpleSymbol SYM_Label2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-   static final SimpleSymbol SYM_ListView = (SimpleSymbol)(new SimpleSymbol("ListView")).readResolve();
    static final SimpleSymbol SYM_ListView1 = (SimpleSymbol)(new SimpleSymbol("ListView1")).readResolve();
    static final SimpleSymbol SYM_ListView1_AfterPicking = (SimpleSymbol)(new SimpleSymbol("ListView1$AfterPicking")).readResolve();
-   static final SimpleSymbol SYM_Notifier = (SimpleSymbol)(new SimpleSymbol("Notifier")).readResolve();
    static final SimpleSymbol SYM_Notifier1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
    static final SimpleSymbol SYM_Notifier1_AfterChoosing = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
    static final SimpleSymbol SYM_Run = (SimpleSymbol)(new SimpleSymbol("Run")).readResolve();
@@ -476,23 +470,18 @@ public class Run extends Form implements Runnable {
    static final SimpleSymbol SYM_TimerInterval = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
    static final SimpleSymbol SYM_TinyDB1 = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
    static final SimpleSymbol SYM_Title = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-   static final SimpleSymbol SYM_VerticalArrangement = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement")).readResolve();
    static final SimpleSymbol SYM_VerticalArrangement1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
    static final SimpleSymbol SYM_Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
    static final SimpleSymbol SYM_the_null_value = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
    static final SimpleSymbol SYM_getMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-   static final FString TYPE_VerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-   static final FString TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
-   static final FString TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
-   static final FString TYPE_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   static final FString TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString TYPE_Button2 = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString TYPE_Button3 = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString TYPE_Button4 = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString TYPE_ListView1 = new FString("com.google.appinventor.components.runtime.ListView");
-   static final FString TYPE_Notifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
-   static final FString TYPE_Clock_Run = new FString("com.google.appinventor.components.runtime.Clock");
-   static final FString TYPE_TinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+   static final FString TYPE_Button = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString TYPE_Clock = new FString("com.google.appinventor.components.runtime.Clock");
+   static final FString TYPE_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString TYPE_Label = new FString("com.google.appinventor.components.runtime.Label");
+   static final FString TYPE_ListView = new FString("com.google.appinventor.components.runtime.ListView");
+   static final FString TYPE_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final FString TYPE_TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
+   static final FString TYPE_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final IntNum INT_m1025 = IntNum.make(-1025);
    static final IntNum INT_m22 = IntNum.make(-22);
    static final IntNum INT_m16 = IntNum.make(-16);
@@ -1356,33 +1345,33 @@ public class Run extends Form implements Runnable {
       }
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_VerticalArrangement1, SYM_VerticalArrangement1, lambda$Fn579), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_VerticalArrangement, SYM_VerticalArrangement1, lambda$Fn579), result);
       } else {
-         this.addToComponents(SYM_Run, TYPE_VerticalArrangement1, SYM_VerticalArrangement1, lambda$Fn580);
+         this.addToComponents(SYM_Run, TYPE_VerticalArrangement, SYM_VerticalArrangement1, lambda$Fn580);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Label1, SYM_Label1, lambda$Fn581), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Label, SYM_Label1, lambda$Fn581), result);
       } else {
-         this.addToComponents(SYM_VerticalArrangement1, TYPE_Label1, SYM_Label1, lambda$Fn582);
+         this.addToComponents(SYM_VerticalArrangement1, TYPE_Label, SYM_Label1, lambda$Fn582);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Label2, SYM_Label2, lambda$Fn583), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Label, SYM_Label2, lambda$Fn583), result);
       } else {
-         this.addToComponents(SYM_VerticalArrangement1, TYPE_Label2, SYM_Label2, lambda$Fn584);
+         this.addToComponents(SYM_VerticalArrangement1, TYPE_Label, SYM_Label2, lambda$Fn584);
       }
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_HorizontalArrangement1, SYM_HorizontalArrangement1, lambda$Fn603), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_HorizontalArrangement, SYM_HorizontalArrangement1, lambda$Fn603), result);
       } else {
-         this.addToComponents(SYM_VerticalArrangement1, TYPE_HorizontalArrangement1, SYM_HorizontalArrangement1, lambda$Fn604);
+         this.addToComponents(SYM_VerticalArrangement1, TYPE_HorizontalArrangement, SYM_HorizontalArrangement1, lambda$Fn604);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button1, SYM_Button1, lambda$Fn605), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button1, lambda$Fn605), result);
       } else {
-         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button1, SYM_Button1, lambda$Fn606);
+         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button1, lambda$Fn606);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Button1_Click, this.Button1$Click);
@@ -1396,9 +1385,9 @@ public class Run extends Form implements Runnable {
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button2, SYM_Button2, lambda$Fn607), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button2, lambda$Fn607), result);
       } else {
-         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button2, SYM_Button2, lambda$Fn608);
+         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button2, lambda$Fn608);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Button2_Click, this.Button2$Click);
@@ -1412,9 +1401,9 @@ public class Run extends Form implements Runnable {
       }
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button3, SYM_Button3, lambda$Fn609), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button3, lambda$Fn609), result);
       } else {
-         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button3, SYM_Button3, lambda$Fn610);
+         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button3, lambda$Fn610);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Button3_Click, this.Button3$Click);
@@ -1428,9 +1417,9 @@ public class Run extends Form implements Runnable {
       }
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button4, SYM_Button4, lambda$Fn611), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button4, lambda$Fn611), result);
       } else {
-         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button4, SYM_Button4, lambda$Fn612);
+         this.addToComponents(SYM_HorizontalArrangement1, TYPE_Button, SYM_Button4, lambda$Fn612);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Button4_Click, this.Button4$Click);
@@ -1444,9 +1433,9 @@ public class Run extends Form implements Runnable {
       }
       this.ListView1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_ListView1, SYM_ListView1, lambda$Fn621), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_ListView, SYM_ListView1, lambda$Fn621), result);
       } else {
-         this.addToComponents(SYM_VerticalArrangement1, TYPE_ListView1, SYM_ListView1, lambda$Fn622);
+         this.addToComponents(SYM_VerticalArrangement1, TYPE_ListView, SYM_ListView1, lambda$Fn622);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_ListView1_AfterPicking, this.ListView1$AfterPicking);
@@ -1460,9 +1449,9 @@ public class Run extends Form implements Runnable {
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_Notifier1, SYM_Notifier1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_Notifier, SYM_Notifier1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(SYM_Run, TYPE_Notifier1, SYM_Notifier1, Boolean.FALSE);
+         this.addToComponents(SYM_Run, TYPE_Notifier, SYM_Notifier1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Notifier1_AfterChoosing, this.Notifier1$AfterChoosing);
@@ -1476,9 +1465,9 @@ public class Run extends Form implements Runnable {
       }
       this.Clock_Run = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_Clock_Run, SYM_Clock_Run, lambda$Fn625), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_Clock, SYM_Clock_Run, lambda$Fn625), result);
       } else {
-         this.addToComponents(SYM_Run, TYPE_Clock_Run, SYM_Clock_Run, lambda$Fn626);
+         this.addToComponents(SYM_Run, TYPE_Clock, SYM_Clock_Run, lambda$Fn626);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_Clock_Run_Timer, this.Clock_Run$Timer);
@@ -1492,9 +1481,9 @@ public class Run extends Form implements Runnable {
       }
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_TinyDB1, SYM_TinyDB1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_Run, TYPE_TinyDB, SYM_TinyDB1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(SYM_Run, TYPE_TinyDB1, SYM_TinyDB1, Boolean.FALSE);
+         this.addToComponents(SYM_Run, TYPE_TinyDB, SYM_TinyDB1, Boolean.FALSE);
       }
       runtime.initRuntime();
    }
@@ -1542,12 +1531,13 @@ public class Run extends Form implements Runnable {
       return lambda$Fn15;
    }
 
+   // DOF status (frame1): -1 free, 1 restrained by a support; counts the restrained DOFs.
    static Object lambda15() throws Throwable {
       Run$frame1 frame = new Run$frame1();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.yailForRange(lambda$Fn16, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit10);
-      return runtime.yailForRange(frame.lambda$Fn16, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      return runtime.yailForRange(frame.lambda$Fn16, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda18() throws Throwable {
@@ -1602,15 +1592,17 @@ public class Run extends Form implements Runnable {
       return lambda$Fn33;
    }
 
+   // Global 6x6 stiffness of an element without releases from E, A, I, L, cos, sin: the
+   // lower triangle here, the upper one copied by frame4.
    static Object lambda33(Object E, Object A, Object I, Object L, Object c, Object s) throws Throwable {
-      Object a = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(E, A), TL_number_number, "*"), L), TL_number_number, "yail-divide");
-      Object b = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_12, E, I), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, L, L), TL_number_number_number, "*")), TL_number_number, "yail-divide");
-      Object d = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit111, E, I), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(L, L), TL_number_number, "*")), TL_number_number, "yail-divide");
-      Object k11 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(a, c, c), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(b, s, s), TL_number_number_number, "*")), TL_number_number, "+");
-      Object k21 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(a, b), TL_number_number, "-"), c, s), TL_number_number_number, "*");
-      Object k22 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(a, s, s), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(b, c, c), TL_number_number_number, "*")), TL_number_number, "+");
+      Object a = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(E, A), POS_number_number, "*"), L), POS_number_number, "yail-divide");
+      Object b = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_12, E, I), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, L, L), POS_number_number_number, "*")), POS_number_number, "yail-divide");
+      Object d = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit111, E, I), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(L, L), POS_number_number, "*")), POS_number_number, "yail-divide");
+      Object k11 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(a, c, c), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(b, s, s), POS_number_number_number, "*")), POS_number_number, "+");
+      Object k21 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(a, b), POS_number_number, "-"), c, s), POS_number_number_number, "*");
+      Object k22 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(a, s, s), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(b, c, c), POS_number_number_number, "*")), POS_number_number, "+");
       Run$frame4 frame = new Run$frame4();
-      frame.$k = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{k11, Lit10, Lit10, Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{k21, k22, Lit10, Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), TL_number_number, "*")), TL_number, "negate"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), TL_number_number, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), TL_number_number_number, "*"), L), TL_number_number, "yail-divide"), Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k11), TL_number, "negate"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k21), TL_number, "negate"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), TL_number_number, "*"), k11, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k21), TL_number, "negate"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k22), TL_number, "negate"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), TL_number_number, "*")), TL_number, "negate"), k21, k22, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), TL_number_number, "*")), TL_number, "negate"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), TL_number_number, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, E, I), TL_number_number_number, "*"), L), TL_number_number, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), TL_number_number, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), TL_number_number, "*")), TL_number, "negate"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), TL_number_number_number, "*"), L), TL_number_number, "yail-divide")}, 0), TL_any_any_any_any_any_any, "make a list")}, 0), TL_any_any_any_any_any_any, "make a list");
+      frame.$k = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{k11, Lit10, Lit10, Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{k21, k22, Lit10, Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), POS_number_number, "*")), POS_number, "negate"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), POS_number_number, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), POS_number_number_number, "*"), L), POS_number_number, "yail-divide"), Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k11), POS_number, "negate"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k21), POS_number, "negate"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), POS_number_number, "*"), k11, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k21), POS_number, "negate"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(k22), POS_number, "negate"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), POS_number_number, "*")), POS_number, "negate"), k21, k22, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), POS_number_number, "*")), POS_number, "negate"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), POS_number_number, "*"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, E, I), POS_number_number_number, "*"), L), POS_number_number, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, s), POS_number_number, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(d, c), POS_number_number, "*")), POS_number, "negate"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), POS_number_number_number, "*"), L), POS_number_number, "yail-divide")}, 0), POS_any_any_any_any_any_any, "make a list")}, 0), POS_any_any_any_any_any_any, "make a list");
       runtime.yailForRange(frame.lambda$Fn33, Lit17, Lit111, Lit17);
       return frame.$k;
    }
@@ -1631,13 +1623,14 @@ public class Run extends Form implements Runnable {
       return lambda$Fn42;
    }
 
+   // C = A - B.
    static Object lambda42(Object A, Object B) throws Throwable {
       Run$FillLoop frame = new Run$FillLoop();
       frame.$A = A;
       frame.$B = B;
       frame.$C = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      frame.$nc = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), TL_list_number, "select list item")), TL_list, "length of list");
-      runtime.yailForRange(frame.fillRowMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list"), Lit17);
+      frame.$nc = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), POS_list_number, "select list item")), POS_list, "length of list");
+      runtime.yailForRange(frame.fillRowMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list"), Lit17);
       return frame.$C;
    }
 
@@ -1681,10 +1674,11 @@ public class Run extends Form implements Runnable {
       return lambda$Fn60;
    }
 
+   // A number as text with the given decimals, padded with spaces to the given width.
    static Object lambda60(Object num, Object width, Object decimals) throws Throwable {
       Run$frame11 frame = new Run$frame11();
-      frame.$text = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(num, decimals), TL_number_number, "format as decimal");
-      runtime.yailForRange(frame.lambda$Fn61, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.$text), TL_text, "length"), Lit17), TL_number_number, "+"), width, Lit17);
+      frame.$text = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(num, decimals), POS_number_number, "format as decimal");
+      runtime.yailForRange(frame.lambda$Fn61, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.$text), POS_text, "length"), Lit17), POS_number_number, "+"), width, Lit17);
       return frame.$text;
    }
 
@@ -1700,11 +1694,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn77;
    }
 
+   // End displacements (Lit532) and end forces (Lit533) of every element, local axes (frame15).
    static Object lambda77() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit532, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit533, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       ListItemScope frame = new ListItemScope();
-      return runtime.yailForRange(frame.itemMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      return runtime.yailForRange(frame.itemMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda86() throws Throwable {
@@ -1723,11 +1718,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn90;
    }
 
+   // Spring flags of a support: the code's three decimal digits, x y rotation.
    static Object lambda90(Object code) throws Throwable {
-      Object d1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, INT_100), TL_number_number, "yail-divide")), TL_number, "floor");
-      Object rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(code, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100, d1), TL_number_number, "*")), TL_number_number, "-");
-      Object d2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10), TL_number_number, "yail-divide")), TL_number, "floor");
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(d1, d2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, d2), TL_number_number, "*")), TL_number_number, "-")), TL_any_any_any, "make a list");
+      Object d1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, INT_100), POS_number_number, "yail-divide")), POS_number, "floor");
+      Object rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(code, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100, d1), POS_number_number, "*")), POS_number_number, "-");
+      Object d2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10), POS_number_number, "yail-divide")), POS_number, "floor");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(d1, d2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, d2), POS_number_number, "*")), POS_number_number, "-")), POS_any_any_any, "make a list");
    }
 
    static Object lambda91() throws Throwable {
@@ -1746,14 +1742,15 @@ public class Run extends Form implements Runnable {
       return lambda$Fn98;
    }
 
+   // C = A B.
    static Object lambda98(Object A, Object B) throws Throwable {
       RunFrame21 frame = new RunFrame21();
       frame.$A = A;
       frame.$B = B;
       frame.$C = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      frame.$nc = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(B, Lit17), TL_list_number, "select list item")), TL_list, "length of list");
+      frame.$nc = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(B, Lit17), POS_list_number, "select list item")), POS_list, "length of list");
       frame.$SumAikBkj = Lit10;
-      runtime.yailForRange(frame.rowProc, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list"), Lit17);
+      runtime.yailForRange(frame.rowProc, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list"), Lit17);
       return frame.$C;
    }
 
@@ -1801,10 +1798,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn117;
    }
 
+   // The model's numbering and element matrices: DOFs 3 per node, element DOFs, [L A I E cos sin],
+   // T, its transpose, local k, global k (condensed at the releases), and the empty result tables.
    static Object lambda117() throws Throwable {
-      Object nodes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list");
-      Object elements = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list");
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, nodes), TL_number_number, "*"));
+      Object nodes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list");
+      Object elements = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, nodes), POS_number_number, "*"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit732, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -1824,65 +1823,65 @@ public class Run extends Form implements Runnable {
    }
 
    static Object lambda118(Object i) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, i), TL_number_number, "*"), Lit27), TL_number_number, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, i), TL_number_number, "*"), Lit17), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, i), TL_number_number, "*")), TL_any_any_any, "make a list")), TL_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, i), POS_number_number, "*"), Lit27), POS_number_number, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, i), POS_number_number, "*"), Lit17), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit31, i), POS_number_number, "*")), POS_any_any_any, "make a list")), POS_list_any, "add items to list");
    }
 
    static Object lambda119(Object e) throws Throwable {
-      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
-      Object dof1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item");
-      Object dof2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit27), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit31), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit27), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit31), TL_list_number, "select list item")}, 0), TL_any_any_any_any_any_any, "make a list")), TL_list_any, "add items to list");
-      Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item");
-      Object node2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item");
-      Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node2, Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node1, Lit17), TL_list_number, "select list item")), TL_number_number, "-");
-      Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node2, Lit27), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node1, Lit27), TL_list_number, "select list item")), TL_number_number, "-");
-      Object L = runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), TL_number_number, "*")), TL_number_number, "+")), TL_number, "sqrt");
-      Object material = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Materials, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{L, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit27), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit31), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dx, L), TL_number_number, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dy, L), TL_number_number, "yail-divide")}, 0), TL_any_any_any_any_any_any, "make a list")), TL_list_any, "add items to list");
+      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
+      Object dof1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item");
+      Object dof2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit27), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit31), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit27), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit31), POS_list_number, "select list item")}, 0), POS_any_any_any_any_any_any, "make a list")), POS_list_any, "add items to list");
+      Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item");
+      Object node2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item");
+      Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node2, Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node1, Lit17), POS_list_number, "select list item")), POS_number_number, "-");
+      Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node2, Lit27), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(node1, Lit27), POS_list_number, "select list item")), POS_number_number, "-");
+      Object L = runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), POS_number_number, "*")), POS_number_number, "+")), POS_number, "sqrt");
+      Object material = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Materials, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{L, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit27), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit31), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dx, L), POS_number_number, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dy, L), POS_number_number, "yail-divide")}, 0), POS_any_any_any_any_any_any, "make a list")), POS_list_any, "add items to list");
    }
 
    static Object lambda120(Object e) throws Throwable {
-      Object p = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
-      Object c = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit206), TL_list_number, "select list item");
-      Object s = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit111), TL_list_number, "select list item");
-      Object T = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{c, s, Lit10, Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(s), TL_number, "negate"), c, Lit10, Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit17, Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, c, s, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(s), TL_number, "negate"), c, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, Lit10, Lit10, Lit17}, 0), TL_any_any_any_any_any_any, "make a list")}, 0), TL_any_any_any_any_any_any, "make a list");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), T), TL_list_any, "add items to list");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Transpose, runtime.$Stthe$Mnnull$Mnvalue$St), T)), TL_list_any, "add items to list");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$KLocal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit179), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit27), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit31), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit17), TL_list_number, "select list item")})), TL_list_any, "add items to list");
+      Object p = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
+      Object c = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit206), POS_list_number, "select list item");
+      Object s = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit111), POS_list_number, "select list item");
+      Object T = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{c, s, Lit10, Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(AddOp.$Mn, LList.list1(s), POS_number, "negate"), c, Lit10, Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit17, Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, c, s, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(s), POS_number, "negate"), c, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, Lit10, Lit10, Lit17}, 0), POS_any_any_any_any_any_any, "make a list")}, 0), POS_any_any_any_any_any_any, "make a list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), T), POS_list_any, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Transpose, runtime.$Stthe$Mnnull$Mnvalue$St), T)), POS_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$KLocal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit179), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit27), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit31), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit17), POS_list_number, "select list item")})), POS_list_any, "add items to list");
    }
 
    static Object lambda121(Object e) throws Throwable {
-      Object p = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
-      Object rdof = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item"), Lit206), TL_list_number, "select list item");
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rdof, Lit10), TL_any_any, "=")) != Boolean.FALSE) {
-         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$KGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit179), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit27), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit31), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit206), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit111), TL_list_number, "select list item")})), TL_list_any, "add items to list");
+      Object p = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
+      Object rdof = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item"), Lit206), POS_list_number, "select list item");
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rdof, Lit10), POS_any_any, "=")) != Boolean.FALSE) {
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$KGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit179), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit27), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit31), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit206), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(p, Lit111), POS_list_number, "select list item")})), POS_list_any, "add items to list");
       }
       Object flags = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), rdof);
-      Object k = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit17), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
+      Object k = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit536, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit17), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
          k = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Condense, runtime.$Stthe$Mnnull$Mnvalue$St), k, Lit17);
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit27), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit27), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
          k = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Condense, runtime.$Stthe$Mnnull$Mnvalue$St), k, Lit27);
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit31), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit31), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
          k = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Condense, runtime.$Stthe$Mnnull$Mnvalue$St), k, Lit31);
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit179), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit179), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
          k = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Condense, runtime.$Stthe$Mnnull$Mnvalue$St), k, Lit179);
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit206), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit206), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
          k = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Condense, runtime.$Stthe$Mnnull$Mnvalue$St), k, Lit206);
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit111), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit111), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
          k = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Condense, runtime.$Stthe$Mnnull$Mnvalue$St), k, Lit111);
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item")))), TL_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item")))), POS_list_any, "add items to list");
    }
 
    static Object lambda122(Object e) throws Throwable {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St))), TL_list_any, "add items to list");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St))), TL_list_any, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St))), POS_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St))), POS_list_any, "add items to list");
    }
 
    static Object lambda123() throws Throwable {
@@ -1925,13 +1924,14 @@ public class Run extends Form implements Runnable {
       return lambda$Fn142;
    }
 
+   // Hinged DOFs (frame30): a DOF where every element end is released is inactive (status 0).
    static Object lambda142() throws Throwable {
       Run$frame30 frame = new Run$frame30();
       frame.$NodeConnectEleN = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       frame.$NodeRealesEleN = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit958, Lit10);
       runtime.yailForRange(frame.lambda$Fn142, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-      runtime.yailForRange(frame.lambda$Fn143, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      runtime.yailForRange(frame.lambda$Fn143, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
       return runtime.yailForRange(frame.lambda$Fn146, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
    }
 
@@ -1947,13 +1947,14 @@ public class Run extends Form implements Runnable {
       return lambda$Fn151;
    }
 
+   // The model InputData stored in TinyDB (MODEL.md).
    static Object lambda151() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nodes, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Nodes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TL_text_any));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Supports", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TL_text_any));
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Materials, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Materials", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TL_text_any));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit541, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Elements", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TL_text_any));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit844, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("ELoads", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TL_text_any));
-      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$NPS, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("NPS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), TL_text_any));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nodes, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Nodes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Supports", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Materials, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Materials", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit541, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Elements", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit844, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("ELoads", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$NPS, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("NPS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
    }
 
    static Object lambda152() throws Throwable {
@@ -1988,12 +1989,14 @@ public class Run extends Form implements Runnable {
       return lambda$Fn164;
    }
 
+   // Local 6x6 stiffness of an element from E, A, I, L: the upper triangle here, the lower one
+   // copied by frame36.
    static Object lambda164(Object E, Object A, Object I, Object L) throws Throwable {
-      Object a = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(E, A), TL_number_number, "*"), L), TL_number_number, "yail-divide");
-      Object b = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_12, E, I), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, L, L), TL_number_number_number, "*")), TL_number_number, "yail-divide");
-      Object d = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit111, E, I), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(L, L), TL_number_number, "*")), TL_number_number, "yail-divide");
+      Object a = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(E, A), POS_number_number, "*"), L), POS_number_number, "yail-divide");
+      Object b = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_12, E, I), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, L, L), POS_number_number_number, "*")), POS_number_number, "yail-divide");
+      Object d = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit111, E, I), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(L, L), POS_number_number, "*")), POS_number_number, "yail-divide");
       Run$frame36 frame = new Run$frame36();
-      frame.$k = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{a, Lit10, Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(a), TL_number, "negate"), Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, b, d, Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(b), TL_number, "negate"), d}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), TL_number_number_number, "*"), L), TL_number_number, "yail-divide"), Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(d), TL_number, "negate"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, E, I), TL_number_number_number, "*"), L), TL_number_number, "yail-divide")}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, a, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, Lit10, b, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(d), TL_number, "negate")}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, Lit10, Lit10, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), TL_number_number_number, "*"), L), TL_number_number, "yail-divide")}, 0), TL_any_any_any_any_any_any, "make a list")}, 0), TL_any_any_any_any_any_any, "make a list");
+      frame.$k = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{a, Lit10, Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(a), POS_number, "negate"), Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, b, d, Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(b), POS_number, "negate"), d}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), POS_number_number_number, "*"), L), POS_number_number, "yail-divide"), Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(d), POS_number, "negate"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, E, I), POS_number_number_number, "*"), L), POS_number_number, "yail-divide")}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, a, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, Lit10, b, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(d), POS_number, "negate")}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{Lit10, Lit10, Lit10, Lit10, Lit10, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_4, E, I), POS_number_number_number, "*"), L), POS_number_number, "yail-divide")}, 0), POS_any_any_any_any_any_any, "make a list")}, 0), POS_any_any_any_any_any_any, "make a list");
       runtime.yailForRange(frame.lambda$Fn164, Lit17, Lit111, Lit17);
       return frame.$k;
    }
@@ -2014,6 +2017,7 @@ public class Run extends Form implements Runnable {
       return lambda$Fn173;
    }
 
+   // The n x n identity.
    static Object lambda173(Object n) throws Throwable {
       Run$frame40 frame = new Run$frame40();
       frame.$A = n;
@@ -2034,16 +2038,17 @@ public class Run extends Form implements Runnable {
       return lambda$Fn179;
    }
 
+   // The result tables as fixed-width text, one item per table (the last two per element).
    static Object lambda179() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Text, "");
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Text2, "");
-      runtime.yailForRange(lambda$Fn180, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
-      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$OutputText, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text2, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_any_any_any_any, "make a list"));
+      runtime.yailForRange(lambda$Fn180, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$OutputText, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St)), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text2, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_any_any_any_any, "make a list"));
    }
 
    static Object lambda180(Object e) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text, runtime.$Stthe$Mnnull$Mnvalue$St), "Element ", e, "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item"))}, 0), TL_text_text_text_text_text, "join"));
-      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Text2, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text2, runtime.$Stthe$Mnnull$Mnvalue$St), "Element ", e, "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item"))}, 0), TL_text_text_text_text_text, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text, runtime.$Stthe$Mnnull$Mnvalue$St), "Element ", e, "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit861, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item"))}, 0), POS_text_text_text_text_text, "join"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Text2, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Text2, runtime.$Stthe$Mnnull$Mnvalue$St), "Element ", e, "\n", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Table, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item"))}, 0), POS_text_text_text_text_text, "join"));
    }
 
    static Object lambda181() throws Throwable {
@@ -2102,6 +2107,7 @@ public class Run extends Form implements Runnable {
       return lambda$Fn212;
    }
 
+   // Du into the free rows of D, Fs into the restrained rows of F (frame45).
    static Object lambda212() throws Throwable {
       Run$frame45 frame = new Run$frame45();
       frame.$Si_index = Lit10;
@@ -2121,11 +2127,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn219;
    }
 
+   // Restraint flags of a support: the code's three decimal digits, x y rotation.
    static Object lambda219(Object code) throws Throwable {
-      Object d1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, INT_100), TL_number_number, "yail-divide")), TL_number, "floor");
-      Object rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(code, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100, d1), TL_number_number, "*")), TL_number_number, "-");
-      Object d2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10), TL_number_number, "yail-divide")), TL_number, "floor");
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(d1, d2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, d2), TL_number_number, "*")), TL_number_number, "-")), TL_any_any_any, "make a list");
+      Object d1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, INT_100), POS_number_number, "yail-divide")), POS_number, "floor");
+      Object rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(code, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100, d1), POS_number_number, "*")), POS_number_number, "-");
+      Object d2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10), POS_number_number, "yail-divide")), POS_number, "floor");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(d1, d2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, d2), POS_number_number, "*")), POS_number_number, "-")), POS_any_any_any, "make a list");
    }
 
    static Object lambda220() throws Throwable {
@@ -2144,22 +2151,24 @@ public class Run extends Form implements Runnable {
       return lambda$Fn224;
    }
 
+   // Nodal loads (Px Py Pm) into the load vector and settlements (Sx Sy Sz) into D, for the
+   // current load case.
    static Object lambda224() throws Throwable {
-      return runtime.yailForRange(lambda$Fn225, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      return runtime.yailForRange(lambda$Fn225, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda225(Object i) throws Throwable {
-      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item");
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), TL_list_number, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_any_any, "=")) == Boolean.FALSE) {
+      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item");
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), POS_list_number, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_any_any, "=")) == Boolean.FALSE) {
          return Values.empty;
       }
-      Object dofs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit31), TL_list_number, "select list item")), TL_number_number, "+")), TL_list_number_any, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit111), TL_list_number, "select list item")), TL_list_number_any, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit179), TL_list_number, "select list item")), TL_number_number, "+")), TL_list_number_any, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1146), TL_list_number, "select list item")), TL_list_number_any, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit206), TL_list_number, "select list item")), TL_number_number, "+")), TL_list_number_any, "replace list item");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1149), TL_list_number, "select list item")), TL_list_number_any, "replace list item");
+      Object dofs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit31), POS_list_number, "select list item")), POS_number_number, "+")), POS_list_number_any, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit111), POS_list_number, "select list item")), POS_list_number_any, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit179), POS_list_number, "select list item")), POS_number_number, "+")), POS_list_number_any, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1146), POS_list_number, "select list item")), POS_list_number_any, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit206), POS_list_number, "select list item")), POS_number_number, "+")), POS_list_number_any, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1149), POS_list_number, "select list item")), POS_list_number_any, "replace list item");
       return Values.empty;
    }
 
@@ -2187,13 +2196,14 @@ public class Run extends Form implements Runnable {
       return lambda$Fn234;
    }
 
+   // C = A + B.
    static Object lambda234(Object A, Object B) throws Throwable {
       Run$frame48 frame = new Run$frame48();
       frame.listA = A;
       frame.listB = B;
       frame.resultList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      frame.count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), TL_list_number, "select list item")), TL_list, "length of list");
-      runtime.yailForRange(frame.rowFunction, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list"), Lit17);
+      frame.count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), POS_list_number, "select list item")), POS_list, "length of list");
+      runtime.yailForRange(frame.rowFunction, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list"), Lit17);
       return frame.resultList;
    }
 
@@ -2205,11 +2215,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn242;
    }
 
+   // Fixed-end forces of the element loads of the current load case (frame51).
    static Object lambda242() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit534, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.yailForRange(lambda$Fn243, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      runtime.yailForRange(lambda$Fn243, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
       Run$frame51 frame = new Run$frame51();
-      return runtime.yailForRange(frame.selectItemMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit844, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      return runtime.yailForRange(frame.selectItemMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit844, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda246() throws Throwable {
@@ -2224,21 +2235,22 @@ public class Run extends Form implements Runnable {
       return lambda$Fn249;
    }
 
+   // The analysis of the current load case (Lit412).
    static Object lambda249() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit443, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit446, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit441, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$CaseLoads, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit441, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "copy list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit441, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "copy list"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$MemberLoads, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Settlements, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$LUSolve, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1408, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Sub, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(U_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(S_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St))) : runtime.lookupGlobalVarInCurrentFormEnvironment(U_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)));
+      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), POS_number_number, ">")) != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$LUSolve, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1408, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), POS_number_number, ">")) != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Sub, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(U_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(S_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St))) : runtime.lookupGlobalVarInCurrentFormEnvironment(U_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)));
       }
-      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), POS_number_number, ">")) != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$RestrainedLoads, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit430, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Sub, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(S_ROWS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Ps, runtime.$Stthe$Mnnull$Mnvalue$St)));
-         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE) {
+         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), POS_number_number, ">")) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit430, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit431, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit430, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit462, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St))));
          }
       }
@@ -2259,10 +2271,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn258;
    }
 
+   // D, F and the element end displacements and forces of the current load case into the
+   // tables (frame53).
    static Object lambda258() throws Throwable {
       runtime.yailForRange(lambda$Fn259, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
       Run$frame53 frame = new Run$frame53();
-      return (runtime.processOrDelayed$V(new Object[]{lambda$Fn262, lambda$Fn263})) != Boolean.FALSE ? Values.empty : runtime.yailForRange(frame.initTablesMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      return (runtime.processOrDelayed$V(new Object[]{lambda$Fn262, lambda$Fn263})) != Boolean.FALSE ? Values.empty : runtime.yailForRange(frame.initTablesMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda264() throws Throwable {
@@ -2301,6 +2315,7 @@ public class Run extends Form implements Runnable {
       return lambda$Fn278;
    }
 
+   // Settlements Ds at the restrained DOFs and loads Fu at the free ones (frame57).
    static Object lambda278() throws Throwable {
       Run$frame57 frame = new Run$frame57();
       frame.sIndex = Lit10;
@@ -2325,19 +2340,20 @@ public class Run extends Form implements Runnable {
       return lambda$Fn285;
    }
 
+   // Released end DOFs of an element: the code's six decimal digits, u1 v1 r1 u2 v2 r2.
    static Object lambda285(Object code) throws Throwable {
       Object rest = code;
-      Object d1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_100000), TL_number_number, "yail-divide")), TL_number, "floor");
-      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100000, d1), TL_number_number, "*")), TL_number_number, "-");
-      Object d2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10000), TL_number_number, "yail-divide")), TL_number, "floor");
-      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10000, d2), TL_number_number, "*")), TL_number_number, "-");
-      Object d3 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_1000), TL_number_number, "yail-divide")), TL_number, "floor");
-      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_1000, d3), TL_number_number, "*")), TL_number_number, "-");
-      Object d4 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_100), TL_number_number, "yail-divide")), TL_number, "floor");
-      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100, d4), TL_number_number, "*")), TL_number_number, "-");
-      Object d5 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10), TL_number_number, "yail-divide")), TL_number, "floor");
-      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, d5), TL_number_number, "*")), TL_number_number, "-");
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{d1, d2, d3, d4, d5, rest}, 0), TL_any_any_any_any_any_any, "make a list");
+      Object d1 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_100000), POS_number_number, "yail-divide")), POS_number, "floor");
+      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100000, d1), POS_number_number, "*")), POS_number_number, "-");
+      Object d2 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10000), POS_number_number, "yail-divide")), POS_number, "floor");
+      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10000, d2), POS_number_number, "*")), POS_number_number, "-");
+      Object d3 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_1000), POS_number_number, "yail-divide")), POS_number, "floor");
+      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_1000, d3), POS_number_number, "*")), POS_number_number, "-");
+      Object d4 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_100), POS_number_number, "yail-divide")), POS_number, "floor");
+      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_100, d4), POS_number_number, "*")), POS_number_number, "-");
+      Object d5 = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(rest, INT_10), POS_number_number, "yail-divide")), POS_number, "floor");
+      rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(rest, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, d5), POS_number_number, "*")), POS_number_number, "-");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{d1, d2, d3, d4, d5, rest}, 0), POS_any_any_any_any_any_any, "make a list");
    }
 
    static Object lambda286() throws Throwable {
@@ -2372,6 +2388,8 @@ public class Run extends Form implements Runnable {
       return lambda$Fn298;
    }
 
+   // Fixed-end forces condensed at the released DOFs: MFf - Lk ld, Lk[r][r] ld[r] = MFf[r]
+   // (ListEditor).
    static Object lambda298(Object Lk, Object MFf, Object Rdof_list) throws Throwable {
       ListEditor frame = new ListEditor();
       frame.lk = Lk;
@@ -2381,7 +2399,7 @@ public class Run extends Form implements Runnable {
       frame.dofJ = Lit10;
       frame.dofK = Lit10;
       runtime.yailForRange(frame.addIfEqualFn, Lit17, Lit111, Lit17);
-      frame.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.dof), TL_list, "length of list");
+      frame.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.dof), POS_list, "length of list");
       frame.kk = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), frame.n, frame.n);
       frame.ff = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), frame.n, Lit17);
       frame.ld = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), Lit111, Lit17);
@@ -2411,13 +2429,14 @@ public class Run extends Form implements Runnable {
       return lambda$Fn308;
    }
 
+   // The loads at the restrained DOFs, for the reactions.
    static Object lambda308() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Ps, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       return runtime.yailForRange(lambda$Fn309, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
    }
 
    static Object lambda309(Object i) throws Throwable {
-      return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Ps, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item"), Lit17), TL_list_number, "select list item")), TL_any, "make a list")), TL_list_any, "add items to list") : Values.empty;
+      return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Ps, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit443, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item"), Lit17), POS_list_number, "select list item")), POS_any, "make a list")), POS_list_any, "add items to list") : Values.empty;
    }
 
    static Object lambda310() {
@@ -2448,13 +2467,14 @@ public class Run extends Form implements Runnable {
       return lambda$Fn317;
    }
 
+   // The results for Plot, FBD, OutputData and Result (MODEL.md).
    static Object lambda317() throws Throwable {
-      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("LoadCases", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_text_any);
-      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("D", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_text_any);
-      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("F", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_text_any);
-      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("EleD", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit861, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_text_any);
-      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("EleF", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_text_any);
-      return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("OutputText", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$OutputText, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_text_any);
+      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("LoadCases", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_any);
+      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("D", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_any);
+      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("F", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_any);
+      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("EleD", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit861, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_any);
+      runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("EleF", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_any);
+      return runtime.callComponentMethod(SYM_TinyDB1, SYM_StoreValue, LList.list2("OutputText", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$OutputText, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_any);
    }
 
    static Object lambda318() {
@@ -2473,11 +2493,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn324;
    }
 
+   // k condensed at one released DOF (RowLoopAlt): k2 = k - kd kd / kdd.
    static Object lambda324(Object k, Object dof) throws Throwable {
       RowLoopAlt frame = new RowLoopAlt();
-      frame.k2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(k), TL_list, "copy list");
-      frame.kd = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(k, dof), TL_list_number, "select list item")), TL_list, "copy list");
-      frame.kdd = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.kd, dof), TL_list_number, "select list item");
+      frame.k2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(k), POS_list, "copy list");
+      frame.kd = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(k, dof), POS_list_number, "select list item")), POS_list, "copy list");
+      frame.kdd = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.kd, dof), POS_list_number, "select list item");
       runtime.yailForRange(frame.processRowAltFn, Lit17, Lit111, Lit17);
       return frame.k2;
    }
@@ -2498,12 +2519,13 @@ public class Run extends Form implements Runnable {
       return lambda$Fn333;
    }
 
+   // A = c A.
    static Object lambda333(Object A, Object c) throws Throwable {
       Run$RangeBody2 frame = new Run$RangeBody2();
       frame.$A = A;
       frame.$c = c;
-      frame.$nc = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), TL_list_number, "select list item")), TL_list, "length of list");
-      runtime.yailForRange(frame.forEachRowProc, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list"), Lit17);
+      frame.$nc = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), POS_list_number, "select list item")), POS_list, "length of list");
+      runtime.yailForRange(frame.forEachRowProc, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list"), Lit17);
       return frame.$A;
    }
 
@@ -2523,18 +2545,19 @@ public class Run extends Form implements Runnable {
       return lambda$Fn340;
    }
 
+   // The number of load cases: the largest case of the element and nodal loads.
    static Object lambda340() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$LoadCases, Lit17);
-      runtime.yailForRange(lambda$Fn341, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit844, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
-      return runtime.yailForRange(lambda$Fn342, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      runtime.yailForRange(lambda$Fn341, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit844, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
+      return runtime.yailForRange(lambda$Fn342, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda341(Object i) throws Throwable {
-      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$LoadCases, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit844, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item"), Lit27), TL_list_number, "select list item")), TL_number_number, "max"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$LoadCases, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit844, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item"), Lit27), POS_list_number, "select list item")), POS_number_number, "max"));
    }
 
    static Object lambda342(Object i) throws Throwable {
-      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$LoadCases, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item"), Lit27), TL_list_number, "select list item")), TL_number_number, "max"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$LoadCases, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$NPS, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item"), Lit27), POS_list_number, "select list item")), POS_number_number, "max"));
    }
 
    static Object lambda343() {
@@ -2589,12 +2612,13 @@ public class Run extends Form implements Runnable {
       return lambda$Fn361;
    }
 
+   // Forward and back substitution with the LU factors that lambda564 leaves in A (OuterLoop).
    static Object lambda361(Object A, Object B) throws Throwable {
       Run$OuterLoop frame = new Run$OuterLoop();
       frame.$A = A;
       frame.$b2 = B;
-      frame.$n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list");
-      runtime.yailForRange(frame.loopMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(B, Lit17), TL_list_number, "select list item")), TL_list, "length of list"), Lit17);
+      frame.$n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list");
+      runtime.yailForRange(frame.loopMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(B, Lit17), POS_list_number, "select list item")), POS_list, "length of list"), Lit17);
       return frame.$b2;
    }
 
@@ -2606,10 +2630,11 @@ public class Run extends Form implements Runnable {
       return lambda$Fn372;
    }
 
+   // Global stiffness K from the element matrices (frame80).
    static Object lambda372() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit984, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)));
       Run$frame80 frame = new Run$frame80();
-      return runtime.yailForRange(frame.initRowBody, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      return runtime.yailForRange(frame.initRowBody, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda376() {
@@ -2628,13 +2653,15 @@ public class Run extends Form implements Runnable {
       return lambda$Fn382;
    }
 
+   // Consistent mass matrix of an element in global axes (rho, A, L, cos, sin): the lower triangle
+   // here, the upper one copied by frame84.
    static Object lambda382(Object rho, Object A, Object L, Object c, Object s) throws Throwable {
-      Object m = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(rho, A, L), TL_number_number_number, "*"), INT_420), TL_number_number, "yail-divide");
-      Object m11 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_140, c, c), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_156, s, s), TL_number_number_number, "*")), TL_number_number, "+")), TL_number_number, "*");
-      Object m21 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m16, c, s), TL_number_number_number_number, "*");
-      Object m22 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_140, s, s), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_156, c, c), TL_number_number_number, "*")), TL_number_number, "+")), TL_number_number, "*");
+      Object m = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(rho, A, L), POS_number_number_number, "*"), INT_420), POS_number_number, "yail-divide");
+      Object m11 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_140, c, c), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_156, s, s), POS_number_number_number, "*")), POS_number_number, "+")), POS_number_number, "*");
+      Object m21 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m16, c, s), POS_number_number_number_number, "*");
+      Object m22 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_140, s, s), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_156, c, c), POS_number_number_number, "*")), POS_number_number, "+")), POS_number_number, "*");
       Run$frame84 frame = new Run$frame84();
-      frame.k = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{m11, Lit10, Lit10, Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{m21, m22, Lit10, Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m22, L, s), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_22, L, c), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_4, L, L), TL_number_number_number_number, "*"), Lit10, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_70, c, c), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_54, s, s), TL_number_number_number, "*")), TL_number_number, "+")), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_16, c, s), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m13, L, s), TL_number_number_number_number, "*"), m11, Lit10, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_16, c, s), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_70, s, s), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_54, c, c), TL_number_number_number, "*")), TL_number_number, "+")), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_13, L, c), TL_number_number_number_number, "*"), m21, m22, Lit10}, 0), TL_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_13, L, s), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m13, L, c), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m3, L, L), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_22, L, s), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m22, L, c), TL_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_4, L, L), TL_number_number_number_number, "*")}, 0), TL_any_any_any_any_any_any, "make a list")}, 0), TL_any_any_any_any_any_any, "make a list");
+      frame.k = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{m11, Lit10, Lit10, Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{m21, m22, Lit10, Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m22, L, s), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_22, L, c), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_4, L, L), POS_number_number_number_number, "*"), Lit10, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_70, c, c), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_54, s, s), POS_number_number_number, "*")), POS_number_number, "+")), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_16, c, s), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m13, L, s), POS_number_number_number_number, "*"), m11, Lit10, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_16, c, s), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(m, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_70, s, s), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(INT_54, c, c), POS_number_number_number, "*")), POS_number_number, "+")), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_13, L, c), POS_number_number_number_number, "*"), m21, m22, Lit10}, 0), POS_any_any_any_any_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_13, L, s), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m13, L, c), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m3, L, L), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_22, L, s), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_m22, L, c), POS_number_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(m, INT_4, L, L), POS_number_number_number_number, "*")}, 0), POS_any_any_any_any_any_any, "make a list")}, 0), POS_any_any_any_any_any_any, "make a list");
       runtime.yailForRange(frame.loopBody, Lit17, Lit111, Lit17);
       return frame.k;
    }
@@ -2671,12 +2698,13 @@ public class Run extends Form implements Runnable {
       return lambda$Fn395;
    }
 
+   // The transpose of A (RowBuilder).
    static Object lambda395(Object A) throws Throwable {
       RowBuilder frame = new RowBuilder();
       frame.listA = A;
       frame.listB = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      frame.count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list");
-      runtime.yailForRange(frame.rowMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), TL_list_number, "select list item")), TL_list, "length of list"), Lit17);
+      frame.count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list");
+      runtime.yailForRange(frame.rowMethod, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(A, Lit17), POS_list_number, "select list item")), POS_list, "length of list"), Lit17);
       return frame.listB;
    }
 
@@ -2696,22 +2724,23 @@ public class Run extends Form implements Runnable {
       return lambda$Fn406;
    }
 
+   // The second global matrix of the Dynamic and Buckling modes (Lit100).
    static Object lambda406() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit100, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)));
-      return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "Dynamic"), TL_text_text, "text=")) != Boolean.FALSE ? runtime.yailForRange(lambda$Fn407, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17) : runtime.yailForRange(lambda$Fn410, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "Dynamic"), POS_text_text, "text=")) != Boolean.FALSE ? runtime.yailForRange(lambda$Fn407, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17) : runtime.yailForRange(lambda$Fn410, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
    }
 
    static Object lambda407(Object e) throws Throwable {
       RowScan frame = new RowScan();
-      frame.j = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleM, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
-      frame.rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
+      frame.j = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleM, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
+      frame.rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
       return runtime.yailForRange(frame.lambdaMethod, Lit17, Lit111, Lit17);
    }
 
    static Object lambda410(Object e) throws Throwable {
       RowUpdate frame = new RowUpdate();
-      frame.result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleMG, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
-      frame.rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
+      frame.result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleMG, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
+      frame.rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
       return runtime.yailForRange(frame.lambdaMethod, Lit17, Lit111, Lit17);
    }
 
@@ -2739,9 +2768,10 @@ public class Run extends Form implements Runnable {
       return lambda$Fn423;
    }
 
+   // Determinant by elimination on a copy of A (ProductStep).
    static Object lambda423(Object A) throws Throwable {
       ProductStep frame = new ProductStep();
-      frame.matrix = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(A), TL_list, "copy list");
+      frame.matrix = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(A), POS_list, "copy list");
       frame.determinant = Lit17;
       frame.pivot = Lit10;
       frame.factor = Lit10;
@@ -2750,12 +2780,12 @@ public class Run extends Form implements Runnable {
          PivotLoop loop = new PivotLoop();
          loop.outer = frame;
          loop.breakContinuation = breakContinuation;
-         runtime.yailForRange(loop.lambda424Method, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.matrix), TL_list, "length of list"), Lit17);
+         runtime.yailForRange(loop.lambda424Method, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.matrix), POS_list, "length of list"), Lit17);
          breakContinuation.invoked = true;
       } catch (Throwable th) {
          Continuation.handleException(th, breakContinuation);
       }
-      runtime.yailForRange(frame.lambda427Method, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.matrix), TL_list, "length of list"), Lit17);
+      runtime.yailForRange(frame.lambda427Method, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.matrix), POS_list, "length of list"), Lit17);
       return frame.determinant;
    }
 
@@ -2767,6 +2797,7 @@ public class Run extends Form implements Runnable {
       return lambda$Fn442;
    }
 
+   // K partitioned by DOF status into Kuu, Kus, Ksu and Kss (frame108).
    static Object lambda442() throws Throwable {
       Run$frame108 frame = new Run$frame108();
       frame.siIndex = Lit10;
@@ -2793,6 +2824,7 @@ public class Run extends Form implements Runnable {
       return lambda$Fn460;
    }
 
+   // An A x B matrix of zeros.
    static Object lambda460(Object A, Object B) throws Throwable {
       Run$frame112 frame = new Run$frame112();
       frame.$B = B;
@@ -2849,11 +2881,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn482;
    }
 
+   // Solution of A x = b by Gauss elimination without pivoting (frame120).
    static Object lambda482(Object A, Object b) throws Throwable {
       Run$frame120 frame = new Run$frame120();
-      frame.$AA = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(A), TL_list, "copy list");
-      frame.$bb = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(b), TL_list, "copy list");
-      frame.$n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list");
+      frame.$AA = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(A), POS_list, "copy list");
+      frame.$bb = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(b), POS_list, "copy list");
+      frame.$n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list");
       frame.$u = Lit10;
       frame.$v = Lit10;
       runtime.yailForRange(frame.lambda$Fn482, Lit17, frame.$n, Lit17);
@@ -2869,6 +2902,7 @@ public class Run extends Form implements Runnable {
       return lambda$Fn502;
    }
 
+   // Lit100 partitioned like K (frame126).
    static Object lambda502() throws Throwable {
       Run$frame126 frame = new Run$frame126();
       frame.$Si_index = Lit10;
@@ -2915,23 +2949,24 @@ public class Run extends Form implements Runnable {
       return lambda$Fn525;
    }
 
+   // ListView1: the shown load case, then a line per node (D and F) and per element (end forces).
    static Object lambda525() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Lines, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Load case ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_text_text_text_text, "join")), TL_any, "make a list"));
-      runtime.yailForRange(lambda$Fn526, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
-      runtime.yailForRange(lambda$Fn527, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Lines, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Load case ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_text_text_text, "join")), POS_any, "make a list"));
+      runtime.yailForRange(lambda$Fn526, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nodes, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
+      runtime.yailForRange(lambda$Fn527, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit541, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
       return runtime.setAndCoerceProperty$Ex(SYM_ListView1, SYM_Elements, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Lines, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_list);
    }
 
    static Object lambda526(Object i) throws Throwable {
-      Object dofs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item");
+      Object dofs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item");
       Object c = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St);
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Lines, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Node ", i, "  D:", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit111), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit111), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit111), "  F:", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31)}, 0), TL_text_text_text_text_text_text_text_text_text_text, "join")), TL_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Lines, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Node ", i, "  D:", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit111), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit111), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit850, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit111), "  F:", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit852, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31)}, 0), POS_text_text_text_text_text_text_text_text_text_text, "join")), POS_list_any, "add items to list");
    }
 
    static Object lambda527(Object e) throws Throwable {
-      Object f = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), e), TL_list_number, "select list item");
+      Object f = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), e), POS_list_number, "select list item");
       Object c = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St);
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Lines, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Element ", e, "  N V M:", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit17), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit27), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit31), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit179), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit206), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit111), TL_list_number, "select list item"), c), TL_list_number, "select list item"), INT_14, Lit31)}, 0), TL_text_text_text_text_text_text_text_text_text, "join")), TL_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Lines, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Element ", e, "  N V M:", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit17), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit27), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit31), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit179), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit206), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31), Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(f, Lit111), POS_list_number, "select list item"), c), POS_list_number, "select list item"), INT_14, Lit31)}, 0), POS_text_text_text_text_text_text_text_text_text, "join")), POS_list_any, "add items to list");
    }
 
    static Object lambda528() {
@@ -3002,41 +3037,43 @@ public class Run extends Form implements Runnable {
       return lambda$Fn548;
    }
 
+   // The free and restrained DOFs counted after the hinges, springs added to K, and the
+   // formatter's column widths.
    static Object lambda548() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit10);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit10);
       runtime.yailForRange(lambda$Fn549, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
-      runtime.yailForRange(lambda$Fn551, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_list, "length of list"), Lit17);
+      runtime.yailForRange(lambda$Fn551, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit17);
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Precision, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       return runtime.yailForRange(lambda$Fn552, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17);
    }
 
    static Object lambda549(Object i) throws Throwable {
-      Object status = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item");
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Lit17), TL_any_any, "=")) != Boolean.FALSE) {
-         return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), TL_number_number, "+"));
+      Object status = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item");
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Lit17), POS_any_any, "=")) != Boolean.FALSE) {
+         return runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), POS_number_number, "+"));
       }
-      return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Lit15), TL_any_any, "=")) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), TL_number_number, "+")) : Values.empty;
+      return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Lit15), POS_any_any, "=")) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit58, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), POS_number_number, "+")) : Values.empty;
    }
 
    static Object lambda551(Object i) throws Throwable {
-      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), i), TL_list_number, "select list item");
-      Object flags = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), TL_list_number, "select list item"));
-      Object dofs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item");
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit17), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit179), TL_list_number, "select list item")), TL_number_number, "+")), TL_list_number_any, "replace list item");
+      Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), i), POS_list_number, "select list item");
+      Object flags = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit27), POS_list_number, "select list item"));
+      Object dofs = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item");
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit17), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit17), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit179), POS_list_number, "select list item")), POS_number_number, "+")), POS_list_number_any, "replace list item");
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit27), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit206), TL_list_number, "select list item")), TL_number_number, "+")), TL_list_number_any, "replace list item");
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit27), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit27), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit206), POS_list_number, "select list item")), POS_number_number, "+")), POS_list_number_any, "replace list item");
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit31), TL_list_number, "select list item"), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), TL_list_number, "select list item")), TL_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit111), TL_list_number, "select list item")), TL_number_number, "+")), TL_list_number_any, "replace list item");
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(flags, Lit31), POS_list_number, "select list item"), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dofs, Lit31), POS_list_number, "select list item")), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit111), POS_list_number, "select list item")), POS_number_number, "+")), POS_list_number_any, "replace list item");
       }
       return Values.empty;
    }
 
    static Object lambda552(Object i) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Precision, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_11, Lit111), TL_any_any, "make a list")), TL_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Precision, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_11, Lit111), POS_any_any, "make a list")), POS_list_any, "add items to list");
    }
 
    static Object lambda553(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) throws Throwable {
@@ -3047,71 +3084,75 @@ public class Run extends Form implements Runnable {
       return lambda$Fn555;
    }
 
+   // Fixed-end forces (local axes: N1 V1 M1 N2 V2 M2) of one element load: types 1 and 2 a force
+   // at da degrees from the axis or a moment at a, types 3 and 4 a force or moment per length from a
+   // to L - b; the work-equivalent end loads, integrated at three Gauss points, with their signs
+   // turned.
    static Object lambda555(Object species, Object a, Object b, Object fa, Object fb, Object da, Object db, Object L) throws Throwable {
       Object qxa = Lit10, qya = Lit10, ma = Lit10, qxb = Lit10, qyb = Lit10, mb = Lit10;
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(species, Lit27), TL_any_any, "=")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(species, Lit27), POS_any_any, "=")) != Boolean.FALSE) {
          ma = fa;
          mb = fa;
-      } else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(species, Lit179), TL_any_any, "=")) != Boolean.FALSE) {
+      } else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(species, Lit179), POS_any_any, "=")) != Boolean.FALSE) {
          ma = fa;
          mb = fb;
       } else {
-         qxa = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fa, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(da), TL_number, "cos")), TL_number_number, "*");
-         qya = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fa, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(da), TL_number, "sin")), TL_number_number, "*");
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(species, Lit17), TL_any_any, "=")) != Boolean.FALSE) {
+         qxa = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fa, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(da), POS_number, "cos")), POS_number_number, "*");
+         qya = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fa, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(da), POS_number, "sin")), POS_number_number, "*");
+         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(species, Lit17), POS_any_any, "=")) != Boolean.FALSE) {
             qxb = qxa;
             qyb = qya;
          } else {
-            qxb = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fb, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(db), TL_number, "cos")), TL_number_number, "*");
-            qyb = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fb, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(db), TL_number, "sin")), TL_number_number, "*");
+            qxb = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fb, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(db), POS_number, "cos")), POS_number_number, "*");
+            qyb = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(fb, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(db), POS_number, "sin")), POS_number_number, "*");
          }
       }
       Object xm, h, w1, w2, w3;
-      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(species, Lit31), TL_number_number, "<")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(species, Lit31), POS_number_number, "<")) != Boolean.FALSE) {
          xm = a;
          h = Lit10;
          w1 = Lit17;
          w2 = Lit10;
          w3 = Lit10;
       } else {
-         xm = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(a, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(L, b), TL_number_number, "-")), TL_number_number, "+"), Lit27), TL_number_number, "yail-divide");
-         h = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(L, b), TL_number_number, "-"), a), TL_number_number, "-"), Lit27), TL_number_number, "yail-divide");
-         w1 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_w1), TL_number_number, "*");
-         w2 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_w2), TL_number_number, "*");
+         xm = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(a, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(L, b), POS_number_number, "-")), POS_number_number, "+"), Lit27), POS_number_number, "yail-divide");
+         h = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(L, b), POS_number_number, "-"), a), POS_number_number, "-"), Lit27), POS_number_number, "yail-divide");
+         w1 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_w1), POS_number_number, "*");
+         w2 = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_w2), POS_number_number, "*");
          w3 = w1;
       }
       Object f1 = Lit10, f2 = Lit10, f3 = Lit10, f4 = Lit10, f5 = Lit10, f6 = Lit10;
-      Object xi1 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(xm, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_t1), TL_number_number, "*")), TL_number_number, "+"), L), TL_number_number, "yail-divide");
-      Object qx1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qxa, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qxb, qxa), TL_number_number, "-"), DFLO_r1), TL_number_number, "*")), TL_number_number, "+");
-      Object qy1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qya, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qyb, qya), TL_number_number, "-"), DFLO_r1), TL_number_number, "*")), TL_number_number, "+");
-      Object m1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ma, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(mb, ma), TL_number_number, "-"), DFLO_r1), TL_number_number, "*")), TL_number_number, "+");
-      f1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, xi1), TL_number_number, "-"), qx1), TL_number_number_number, "*")), TL_number_number, "+");
-      f2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), TL_number_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi1, xi1, xi1), TL_number_number_number_number, "*")), TL_number_number, "+"), qy1), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi1, xi1), TL_number_number, "*"), xi1), TL_number_number, "-")), TL_number_number, "*"), L), TL_number_number, "yail-divide"), m1), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, xi1, xi1), TL_number_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi1, xi1, xi1), TL_number_number_number, "*")), TL_number_number, "+"), qy1), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_4, xi1), TL_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), TL_number_number_number, "*")), TL_number_number, "+"), m1), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w1, xi1, qx1), TL_number_number_number, "*")), TL_number_number, "+");
-      f5 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi1, xi1, xi1), TL_number_number_number_number, "*")), TL_number_number, "-"), qy1), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi1, xi1), TL_number_number, "*")), TL_number_number, "-")), TL_number_number, "*"), L), TL_number_number, "yail-divide"), m1), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi1, xi1, xi1), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi1, xi1), TL_number_number, "*")), TL_number_number, "-"), qy1), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit27, xi1), TL_number_number, "*")), TL_number_number, "-"), m1), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      Object xi2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(xm, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, Lit10), TL_number_number, "*")), TL_number_number, "+"), L), TL_number_number, "yail-divide");
-      Object qx2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qxa, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qxb, qxa), TL_number_number, "-"), DFLO_r2), TL_number_number, "*")), TL_number_number, "+");
-      Object qy2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qya, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qyb, qya), TL_number_number, "-"), DFLO_r2), TL_number_number, "*")), TL_number_number, "+");
-      Object m2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ma, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(mb, ma), TL_number_number, "-"), DFLO_r2), TL_number_number, "*")), TL_number_number, "+");
-      f1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, xi2), TL_number_number, "-"), qx2), TL_number_number_number, "*")), TL_number_number, "+");
-      f2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), TL_number_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi2, xi2, xi2), TL_number_number_number_number, "*")), TL_number_number, "+"), qy2), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi2, xi2), TL_number_number, "*"), xi2), TL_number_number, "-")), TL_number_number, "*"), L), TL_number_number, "yail-divide"), m2), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, xi2, xi2), TL_number_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi2, xi2, xi2), TL_number_number_number, "*")), TL_number_number, "+"), qy2), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_4, xi2), TL_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), TL_number_number_number, "*")), TL_number_number, "+"), m2), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w2, xi2, qx2), TL_number_number_number, "*")), TL_number_number, "+");
-      f5 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi2, xi2, xi2), TL_number_number_number_number, "*")), TL_number_number, "-"), qy2), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi2, xi2), TL_number_number, "*")), TL_number_number, "-")), TL_number_number, "*"), L), TL_number_number, "yail-divide"), m2), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi2, xi2, xi2), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi2, xi2), TL_number_number, "*")), TL_number_number, "-"), qy2), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit27, xi2), TL_number_number, "*")), TL_number_number, "-"), m2), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      Object xi3 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(xm, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_t3), TL_number_number, "*")), TL_number_number, "+"), L), TL_number_number, "yail-divide");
-      Object qx3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qxa, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qxb, qxa), TL_number_number, "-"), DFLO_r3), TL_number_number, "*")), TL_number_number, "+");
-      Object qy3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qya, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qyb, qya), TL_number_number, "-"), DFLO_r3), TL_number_number, "*")), TL_number_number, "+");
-      Object m3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ma, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(mb, ma), TL_number_number, "-"), DFLO_r3), TL_number_number, "*")), TL_number_number, "+");
-      f1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, xi3), TL_number_number, "-"), qx3), TL_number_number_number, "*")), TL_number_number, "+");
-      f2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), TL_number_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi3, xi3, xi3), TL_number_number_number_number, "*")), TL_number_number, "+"), qy3), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi3, xi3), TL_number_number, "*"), xi3), TL_number_number, "-")), TL_number_number, "*"), L), TL_number_number, "yail-divide"), m3), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, xi3, xi3), TL_number_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi3, xi3, xi3), TL_number_number_number, "*")), TL_number_number, "+"), qy3), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_4, xi3), TL_number_number, "*")), TL_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), TL_number_number_number, "*")), TL_number_number, "+"), m3), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w3, xi3, qx3), TL_number_number_number, "*")), TL_number_number, "+");
-      f5 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi3, xi3, xi3), TL_number_number_number_number, "*")), TL_number_number, "-"), qy3), TL_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi3, xi3), TL_number_number, "*")), TL_number_number, "-")), TL_number_number, "*"), L), TL_number_number, "yail-divide"), m3), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      f6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi3, xi3, xi3), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi3, xi3), TL_number_number, "*")), TL_number_number, "-"), qy3), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), TL_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit27, xi3), TL_number_number, "*")), TL_number_number, "-"), m3), TL_number_number, "*")), TL_number_number, "+")), TL_number_number, "*")), TL_number_number, "+");
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f1), TL_number, "negate")), TL_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f2), TL_number, "negate")), TL_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f3), TL_number, "negate")), TL_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f4), TL_number, "negate")), TL_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f5), TL_number, "negate")), TL_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f6), TL_number, "negate")), TL_any, "make a list")}, 0), TL_any_any_any_any_any_any, "make a list");
+      Object xi1 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(xm, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_t1), POS_number_number, "*")), POS_number_number, "+"), L), POS_number_number, "yail-divide");
+      Object qx1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qxa, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qxb, qxa), POS_number_number, "-"), DFLO_r1), POS_number_number, "*")), POS_number_number, "+");
+      Object qy1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qya, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qyb, qya), POS_number_number, "-"), DFLO_r1), POS_number_number, "*")), POS_number_number, "+");
+      Object m1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ma, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(mb, ma), POS_number_number, "-"), DFLO_r1), POS_number_number, "*")), POS_number_number, "+");
+      f1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w1, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, xi1), POS_number_number, "-"), qx1), POS_number_number_number, "*")), POS_number_number, "+");
+      f2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), POS_number_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi1, xi1, xi1), POS_number_number_number_number, "*")), POS_number_number, "+"), qy1), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi1, xi1), POS_number_number, "*"), xi1), POS_number_number, "-")), POS_number_number, "*"), L), POS_number_number, "yail-divide"), m1), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, xi1, xi1), POS_number_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi1, xi1, xi1), POS_number_number_number, "*")), POS_number_number, "+"), qy1), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_4, xi1), POS_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), POS_number_number_number, "*")), POS_number_number, "+"), m1), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w1, xi1, qx1), POS_number_number_number, "*")), POS_number_number, "+");
+      f5 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi1, xi1, xi1), POS_number_number_number_number, "*")), POS_number_number, "-"), qy1), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi1, xi1), POS_number_number, "*")), POS_number_number, "-")), POS_number_number, "*"), L), POS_number_number, "yail-divide"), m1), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi1, xi1, xi1), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi1, xi1), POS_number_number, "*")), POS_number_number, "-"), qy1), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi1, xi1), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit27, xi1), POS_number_number, "*")), POS_number_number, "-"), m1), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      Object xi2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(xm, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, Lit10), POS_number_number, "*")), POS_number_number, "+"), L), POS_number_number, "yail-divide");
+      Object qx2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qxa, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qxb, qxa), POS_number_number, "-"), DFLO_r2), POS_number_number, "*")), POS_number_number, "+");
+      Object qy2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qya, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qyb, qya), POS_number_number, "-"), DFLO_r2), POS_number_number, "*")), POS_number_number, "+");
+      Object m2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ma, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(mb, ma), POS_number_number, "-"), DFLO_r2), POS_number_number, "*")), POS_number_number, "+");
+      f1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w2, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, xi2), POS_number_number, "-"), qx2), POS_number_number_number, "*")), POS_number_number, "+");
+      f2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), POS_number_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi2, xi2, xi2), POS_number_number_number_number, "*")), POS_number_number, "+"), qy2), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi2, xi2), POS_number_number, "*"), xi2), POS_number_number, "-")), POS_number_number, "*"), L), POS_number_number, "yail-divide"), m2), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, xi2, xi2), POS_number_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi2, xi2, xi2), POS_number_number_number, "*")), POS_number_number, "+"), qy2), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_4, xi2), POS_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), POS_number_number_number, "*")), POS_number_number, "+"), m2), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w2, xi2, qx2), POS_number_number_number, "*")), POS_number_number, "+");
+      f5 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi2, xi2, xi2), POS_number_number_number_number, "*")), POS_number_number, "-"), qy2), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi2, xi2), POS_number_number, "*")), POS_number_number, "-")), POS_number_number, "*"), L), POS_number_number, "yail-divide"), m2), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi2, xi2, xi2), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi2, xi2), POS_number_number, "*")), POS_number_number, "-"), qy2), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi2, xi2), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit27, xi2), POS_number_number, "*")), POS_number_number, "-"), m2), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      Object xi3 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(xm, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(h, DFLO_t3), POS_number_number, "*")), POS_number_number, "+"), L), POS_number_number, "yail-divide");
+      Object qx3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qxa, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qxb, qxa), POS_number_number, "-"), DFLO_r3), POS_number_number, "*")), POS_number_number, "+");
+      Object qy3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(qya, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(qyb, qya), POS_number_number, "-"), DFLO_r3), POS_number_number, "*")), POS_number_number, "+");
+      Object m3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ma, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(mb, ma), POS_number_number, "-"), DFLO_r3), POS_number_number, "*")), POS_number_number, "+");
+      f1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, xi3), POS_number_number, "-"), qx3), POS_number_number_number, "*")), POS_number_number, "+");
+      f2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f2, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), POS_number_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi3, xi3, xi3), POS_number_number_number_number, "*")), POS_number_number, "+"), qy3), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi3, xi3), POS_number_number, "*"), xi3), POS_number_number, "-")), POS_number_number, "*"), L), POS_number_number, "yail-divide"), m3), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit27, xi3, xi3), POS_number_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi3, xi3, xi3), POS_number_number_number, "*")), POS_number_number, "+"), qy3), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit17, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_4, xi3), POS_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), POS_number_number_number, "*")), POS_number_number, "+"), m3), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f4 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(w3, xi3, qx3), POS_number_number_number, "*")), POS_number_number, "+");
+      f5 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f5, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(Lit27, xi3, xi3, xi3), POS_number_number_number_number, "*")), POS_number_number, "-"), qy3), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit111, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(xi3, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi3, xi3), POS_number_number, "*")), POS_number_number, "-")), POS_number_number, "*"), L), POS_number_number, "yail-divide"), m3), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      f6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(f6, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(w3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(L, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(xi3, xi3, xi3), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(xi3, xi3), POS_number_number, "*")), POS_number_number, "-"), qy3), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(Lit31, xi3, xi3), POS_number_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit27, xi3), POS_number_number, "*")), POS_number_number, "-"), m3), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "*")), POS_number_number, "+");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f1), POS_number, "negate")), POS_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f2), POS_number, "negate")), POS_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f3), POS_number, "negate")), POS_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f4), POS_number, "negate")), POS_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f5), POS_number, "negate")), POS_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list1(f6), POS_number, "negate")), POS_any, "make a list")}, 0), POS_any_any_any_any_any_any, "make a list");
    }
 
    static Object lambda556(Object a1) throws Throwable {
@@ -3122,10 +3163,12 @@ public class Run extends Form implements Runnable {
       return lambda$Fn564;
    }
 
+   // LU factors of A in place and its determinant, 0 once a pivot is below Lit3460
+   // (GaussDeterminant).
    static Object lambda564(Object A) throws Throwable {
       GaussDeterminant frame = new GaussDeterminant();
       frame.matrix = A;
-      frame.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), TL_list, "length of list");
+      frame.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(A), POS_list, "length of list");
       frame.det = Lit17;
       frame.pivot = Lit10;
       frame.factor = Lit10;
@@ -3139,7 +3182,7 @@ public class Run extends Form implements Runnable {
       } catch (Throwable th) {
          Continuation.handleException(th, yailBreak);
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.det, Lit10), TL_any_any, "not =")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.det, Lit10), POS_any_any, "not =")) != Boolean.FALSE) {
          runtime.yailForRange(frame.multiplyDetMethod, Lit17, frame.n, Lit17);
          runtime.yailForRange(frame.eliminateRowsMethod, Lit17, frame.n, Lit17);
       }
@@ -3154,14 +3197,15 @@ public class Run extends Form implements Runnable {
       return lambda$Fn575;
    }
 
+   // A matrix as fixed-width text, rows numbered (frame148).
    static Object lambda575(Object Num_List) throws Throwable {
       Run$frame148 frame = new Run$frame148();
       frame.$Num_List = Num_List;
       frame.$Precision = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Precision, runtime.$Stthe$Mnnull$Mnvalue$St);
       frame.$Str_List = "";
       frame.$num = Lit10;
-      frame.$cn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Num_List, Lit17), TL_list_number, "select list item")), TL_list, "length of list");
-      runtime.yailForRange(frame.lambda$Fn575, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Num_List), TL_list, "length of list"), Lit17);
+      frame.$cn = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Num_List, Lit17), POS_list_number, "select list item")), POS_list, "length of list");
+      runtime.yailForRange(frame.lambda$Fn575, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Num_List), POS_list, "length of list"), Lit17);
       return frame.$Str_List;
    }
 
@@ -3386,28 +3430,28 @@ public class Run extends Form implements Runnable {
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Plot"), TL_text, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Plot"), POS_text, "open another screen");
    }
 
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FBD"), TL_text, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FBD"), POS_text, "open another screen");
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OutputData"), TL_text, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("OutputData"), POS_text, "open another screen");
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Result"), TL_text, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Result"), POS_text, "open another screen");
    }
 
    public Object ListView1$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListView1, SYM_SelectionIndex), Lit17), TL_any_any, "=")) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Shown, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_number_number, "<")) != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), TL_number_number, "+") : Lit17);
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListView1, SYM_SelectionIndex), Lit17), POS_any_any, "=")) != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Shown, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_number_number, "<")) != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Shown, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), POS_number_number, "+") : Lit17);
          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Show, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
@@ -3416,12 +3460,12 @@ public class Run extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_choice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Back"), TL_text_text, "text=")) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+      return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_choice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Back"), POS_text_text, "text=")) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
    }
 
    public Object Clock_Run$Timer() throws Throwable {
       runtime.setThisForm();
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_any_any, "=")) != Boolean.FALSE) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), POS_any_any, "=")) != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Cases, runtime.$Stthe$Mnnull$Mnvalue$St));
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Setup, runtime.$Stthe$Mnnull$Mnvalue$St));
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$DOFStatus, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3429,24 +3473,24 @@ public class Run extends Form implements Runnable {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Assemble, runtime.$Stthe$Mnnull$Mnvalue$St));
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Prepare, runtime.$Stthe$Mnnull$Mnvalue$St));
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Partition, runtime.$Stthe$Mnnull$Mnvalue$St));
-         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Det, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), TL_number_number, ">")) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$LUDet, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1408, runtime.$Stthe$Mnnull$Mnvalue$St)) : Lit17);
-         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Det, runtime.$Stthe$Mnnull$Mnvalue$St), Lit594), TL_number_number, ">")) == Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Det, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), POS_number_number, ">")) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$LUDet, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1408, runtime.$Stthe$Mnnull$Mnvalue$St)) : Lit17);
+         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Det, runtime.$Stthe$Mnnull$Mnvalue$St), Lit594), POS_number_number, ">")) == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_Clock_Run, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
             runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "No solution: the structure is a mechanism.", SYM_text);
-            return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, LList.makeList(new Object[]{"The structure is unstable (a mechanism): its stiffness matrix is singular. Check the supports and the element releases.", "Mechanism", "Back", "Stay", Boolean.FALSE}, 0), TL_text_text_text_text_boolean);
+            return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, LList.makeList(new Object[]{"The structure is unstable (a mechanism): its stiffness matrix is singular. Check the supports and the element releases.", "Mechanism", "Back", "Stay", Boolean.FALSE}, 0), POS_text_text_text_text_boolean);
          }
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit412, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), TL_number_number, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit412, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), POS_number_number, "+"));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$AnalyseCase, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Load case ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), " analysed"}, 0), TL_text_text_text_text_text, "join"), SYM_text);
-      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), TL_number_number, "<")) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Load case ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), " analysed"}, 0), POS_text_text_text_text_text, "join"), SYM_text);
+      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_number_number, "<")) != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.setAndCoerceProperty$Ex(SYM_Clock_Run, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Output, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Store, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Shown, Lit17);
-      runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Analysis done: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), " load case(s)"), TL_text_text_text, "join"), SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Analysis done: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), " load case(s)"), POS_text_text_text, "join"), SYM_text);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Show, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 

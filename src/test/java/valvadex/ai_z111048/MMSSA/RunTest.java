@@ -179,6 +179,17 @@ public class RunTest {
    }
 
    @Test
+   public void numbersArrivingAsTextGiveTheSameResults() throws Exception {
+      String[] model = Models.CANTILEVER.clone();
+      for (int i = 1; i < model.length; i += 2) {
+         model[i] = model[i].replaceAll("(-?[0-9.]+)", "\"$1\"");
+      }
+      run(model);
+      assertEquals(-10 * 8 / (3 * EI), value("D", 5, 1), 1e-12);
+      assertEquals(20, value("F", 3, 1), 1e-9);
+   }
+
+   @Test
    public void stayingAfterAMechanismKeepsTheScreen() {
       Run screen = run(Models.MECHANISM);
       ((AlertDialog)ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
