@@ -1535,6 +1535,7 @@ public class InputData extends Form implements Runnable {
    static final SimpleSymbol SYM_g_Profiles;
    static final PairWithPosition POS_any_any_any_any_any_any_any;
    static final SimpleSymbol SYM_Spinner_ProfileType;
+   static final SimpleSymbol SYM_p_ProfileWalls;
    static final SimpleSymbol SYM_TextBox_B;
    static final SimpleSymbol SYM_TextBox_H;
    static final SimpleSymbol SYM_TextBox_tf;
@@ -1563,8 +1564,10 @@ public class InputData extends Form implements Runnable {
    static final SimpleSymbol SYM_TextBox_fb;
    static final SimpleSymbol SYM_TextBox_da;
    static final SimpleSymbol SYM_TextBox_db;
+   static final SimpleSymbol SYM_p_LoadType;
    static final PairWithPosition POS_any_any_any_any_any_any_any_any;
    static final SimpleSymbol SYM_Spinner_Nodal;
+   static final SimpleSymbol SYM_p_NodeSettlements;
    static final SimpleSymbol SYM_TextBox_NCase;
    static final SimpleSymbol SYM_TextBox_Px;
    static final SimpleSymbol SYM_TextBox_Py;
@@ -1591,6 +1594,8 @@ public class InputData extends Form implements Runnable {
    static final PairWithPosition POS_any_list;
    static final SimpleSymbol SYM_p_SaveList;
    static final SimpleSymbol SYM_File_List;
+   static final SimpleSymbol SYM_Enabled;
+   static final PairWithPosition POS_boolean;
    static final IntNum INT_m2 = IntNum.make(-2);
    static final SimpleSymbol SYM_VSA_Main;
    static final IntNum INT_ARR_m12303292 = IntNum.make(new int[]{-12303292, 0});
@@ -1773,7 +1778,6 @@ public class InputData extends Form implements Runnable {
    static final SimpleSymbol SYM_AppendToFile;
    static final SimpleSymbol SYM_TimerEnabled;
    static final SimpleSymbol SYM_p_StoreModel;
-   static final PairWithPosition POS_boolean;
    static final SimpleSymbol SYM_g_Ask;
    static final SimpleSymbol SYM_Notifier1;
    static final SimpleSymbol SYM_ShowChooseDialog;
@@ -1781,7 +1785,6 @@ public class InputData extends Form implements Runnable {
    static final SimpleSymbol SYM_p_Category;
    static final SimpleSymbol SYM_ShowAlert;
    static final PairWithPosition POS_list_number_any;
-   static final SimpleSymbol SYM_Enabled;
    static final IntNum INT_400 = IntNum.make(400);
    static final SimpleSymbol SYM_ShowTextDialog;
    static final PairWithPosition POS_text_text_boolean;
@@ -2025,6 +2028,15 @@ public class InputData extends Form implements Runnable {
    static ModuleMethod lambda$Fn187;
    static ModuleMethod lambda$Fn188;
    static ModuleMethod lambda$Fn189;
+   static ModuleMethod lambda$Fn198;
+   static ModuleMethod lambda$Fn199;
+   static ModuleMethod lambda$Fn200;
+   static ModuleMethod lambda$Fn208;
+   static ModuleMethod lambda$Fn209;
+   static ModuleMethod lambda$Fn210;
+   static ModuleMethod lambda$Fn212;
+   static ModuleMethod lambda$Fn219;
+   static ModuleMethod lambda$Fn220;
    static ModuleMethod lambda$Fn238;
    static ModuleMethod lambda$Fn243;
    static ModuleMethod lambda$Fn244;
@@ -3565,6 +3577,7 @@ public class InputData extends Form implements Runnable {
          SYM_g_Profiles = (SimpleSymbol)(new SimpleSymbol("g$Profiles")).readResolve();
          POS_any_any_any_any_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 21), YAIL, 21), YAIL, 21), YAIL, 21), YAIL, 21), YAIL, 21), YAIL, 21);
          SYM_Spinner_ProfileType = (SimpleSymbol)(new SimpleSymbol("Spinner_ProfileType")).readResolve();
+         SYM_p_ProfileWalls = (SimpleSymbol)(new SimpleSymbol("p$ProfileWalls")).readResolve();
          SYM_TextBox_B = (SimpleSymbol)(new SimpleSymbol("TextBox_B")).readResolve();
          SYM_TextBox_H = (SimpleSymbol)(new SimpleSymbol("TextBox_H")).readResolve();
          SYM_TextBox_tf = (SimpleSymbol)(new SimpleSymbol("TextBox_tf")).readResolve();
@@ -3593,8 +3606,10 @@ public class InputData extends Form implements Runnable {
          SYM_TextBox_fb = (SimpleSymbol)(new SimpleSymbol("TextBox_fb")).readResolve();
          SYM_TextBox_da = (SimpleSymbol)(new SimpleSymbol("TextBox_da")).readResolve();
          SYM_TextBox_db = (SimpleSymbol)(new SimpleSymbol("TextBox_db")).readResolve();
+         SYM_p_LoadType = (SimpleSymbol)(new SimpleSymbol("p$LoadType")).readResolve();
          POS_any_any_any_any_any_any_any_any = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 24), YAIL, 24), YAIL, 24), YAIL, 24), YAIL, 24), YAIL, 24), YAIL, 24), YAIL, 24);
          SYM_Spinner_Nodal = (SimpleSymbol)(new SimpleSymbol("Spinner_Nodal")).readResolve();
+         SYM_p_NodeSettlements = (SimpleSymbol)(new SimpleSymbol("p$NodeSettlements")).readResolve();
          SYM_TextBox_NCase = (SimpleSymbol)(new SimpleSymbol("TextBox_NCase")).readResolve();
          SYM_TextBox_Px = (SimpleSymbol)(new SimpleSymbol("TextBox_Px")).readResolve();
          SYM_TextBox_Py = (SimpleSymbol)(new SimpleSymbol("TextBox_Py")).readResolve();
@@ -3621,6 +3636,8 @@ public class InputData extends Form implements Runnable {
          POS_any_list = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_list, LList.Empty, YAIL, 28), YAIL, 28);
          SYM_p_SaveList = (SimpleSymbol)(new SimpleSymbol("p$SaveList")).readResolve();
          SYM_File_List = (SimpleSymbol)(new SimpleSymbol("File_List")).readResolve();
+         SYM_Enabled = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
+         POS_boolean = PairWithPosition.make(Lit438, LList.Empty, YAIL, 29);
          SYM_VSA_Main = (SimpleSymbol)(new SimpleSymbol("VSA_Main")).readResolve();
          SYM_HA_Menu = (SimpleSymbol)(new SimpleSymbol("HA_Menu")).readResolve();
          SYM_BackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
@@ -3793,7 +3810,6 @@ public class InputData extends Form implements Runnable {
          SYM_AppendToFile = (SimpleSymbol)(new SimpleSymbol("AppendToFile")).readResolve();
          SYM_TimerEnabled = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
          SYM_p_StoreModel = (SimpleSymbol)(new SimpleSymbol("p$StoreModel")).readResolve();
-         POS_boolean = PairWithPosition.make(Lit438, LList.Empty, YAIL, 29);
          SYM_g_Ask = (SimpleSymbol)(new SimpleSymbol("g$Ask")).readResolve();
          SYM_Notifier1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          SYM_ShowChooseDialog = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
@@ -3801,7 +3817,6 @@ public class InputData extends Form implements Runnable {
          SYM_p_Category = (SimpleSymbol)(new SimpleSymbol("p$Category")).readResolve();
          SYM_ShowAlert = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          POS_list_number_any = PairWithPosition.make(SYM_list, PairWithPosition.make(Lit782, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 31), YAIL, 31), YAIL, 31);
-         SYM_Enabled = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
          SYM_ShowTextDialog = (SimpleSymbol)(new SimpleSymbol("ShowTextDialog")).readResolve();
          POS_text_text_boolean = PairWithPosition.make(Lit457, PairWithPosition.make(Lit457, PairWithPosition.make(Lit438, LList.Empty, YAIL, 32), YAIL, 32), YAIL, 32);
          SYM_p_SaveProject = (SimpleSymbol)(new SimpleSymbol("p$SaveProject")).readResolve();
@@ -4153,6 +4168,15 @@ public class InputData extends Form implements Runnable {
       lambda$Fn187 = new ModuleMethod(frame, 394, (Object)null, 0);
       lambda$Fn188 = new ModuleMethod(frame, 396, (Object)null, 0);
       lambda$Fn189 = new ModuleMethod(frame, 395, (Object)null, 0);
+      lambda$Fn198 = new ModuleMethod(frame, 403, (Object)null, 0);
+      lambda$Fn199 = new ModuleMethod(frame, 405, (Object)null, 0);
+      lambda$Fn200 = new ModuleMethod(frame, 404, (Object)null, 0);
+      lambda$Fn208 = new ModuleMethod(frame, 411, (Object)null, 0);
+      lambda$Fn209 = new ModuleMethod(frame, 413, (Object)null, 0);
+      lambda$Fn210 = new ModuleMethod(frame, 412, (Object)null, 0);
+      lambda$Fn212 = new ModuleMethod(frame, 415, (Object)null, 0);
+      lambda$Fn219 = new ModuleMethod(frame, 417, (Object)null, 0);
+      lambda$Fn220 = new ModuleMethod(frame, 416, (Object)null, 0);
       lambda$Fn238 = new ModuleMethod(frame, 429, (Object)null, -4091);
       lambda$Fn243 = new ModuleMethod(frame, 431, (Object)null, 0);
       lambda$Fn244 = new ModuleMethod(frame, 430, (Object)null, -4091);
@@ -4957,6 +4981,21 @@ public class InputData extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_NodeChoices, lambda$Fn187);
       } else {
          this.addToGlobalVars(SYM_p_NodeChoices, lambda$Fn188);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_LoadType, lambda$Fn198);
+      } else {
+         this.addToGlobalVars(SYM_p_LoadType, lambda$Fn199);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_ProfileWalls, lambda$Fn208);
+      } else {
+         this.addToGlobalVars(SYM_p_ProfileWalls, lambda$Fn209);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_NodeSettlements, lambda$Fn212);
+      } else {
+         this.addToGlobalVars(SYM_p_NodeSettlements, lambda$Fn219);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(lambda479(), result);
@@ -7742,6 +7781,7 @@ public class InputData extends Form implements Runnable {
    static Object lambda87() throws Throwable {
       Object row = ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{INT_1, "", "", "", "", INT_1, INT_0}, 0), POS_any_any_any_any_any_any_any, "make a list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item");
       runtime.setAndCoerceProperty$Ex(SYM_Spinner_ProfileType, SYM_SelectionIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_1), POS_list_number, "select list item"), Lit782);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ProfileWalls, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_TextBox_B, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_2), POS_list_number, "select list item"), Lit457);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox_H, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_3), POS_list_number, "select list item"), Lit457);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox_tf, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_4), POS_list_number, "select list item"), Lit457);
@@ -7826,7 +7866,8 @@ public class InputData extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TextBox_fa, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_6), POS_list_number, "select list item"), Lit457);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox_fb, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_7), POS_list_number, "select list item"), Lit457);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox_da, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_8), POS_list_number, "select list item"), Lit457);
-      return runtime.setAndCoerceProperty$Ex(SYM_TextBox_db, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_9), POS_list_number, "select list item"), Lit457);
+      runtime.setAndCoerceProperty$Ex(SYM_TextBox_db, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_9), POS_list_number, "select list item"), Lit457);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_LoadType, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda115() throws Throwable {
@@ -7876,6 +7917,7 @@ public class InputData extends Form implements Runnable {
       Object row = ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{INT_1, INT_1, "0", "0", "0", "0", "0", "0"}, 0), POS_any_any_any_any_any_any_any_any, "make a list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item");
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_NodeChoices, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_Spinner_Nodal, Lit665, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_1), POS_list_number, "select list item"), Lit457);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_NodeSettlements, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.setAndCoerceProperty$Ex(SYM_TextBox_NCase, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, INT_2), POS_list_number, "select list item"), Lit457);
       Object boxes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(SYM_TextBox_Px), runtime.lookupInCurrentFormEnvironment(SYM_TextBox_Py), runtime.lookupInCurrentFormEnvironment(SYM_TextBox_Pm), runtime.lookupInCurrentFormEnvironment(SYM_TextBox_Sx), runtime.lookupInCurrentFormEnvironment(SYM_TextBox_Sy), runtime.lookupInCurrentFormEnvironment(SYM_TextBox_Sz)}, 0), POS_any_any_any_any_any_any, "make a list");
       for (int k = 1; k <= 6; k++) {
@@ -8194,16 +8236,23 @@ public class InputData extends Form implements Runnable {
       return null;
    }
 
-   static Object lambda199() {
-      return null;
+   static Object lambda199() throws Throwable {
+      return lambda201();
    }
 
    static Object lambda200() {
-      return null;
+      return lambda$Fn200;
    }
 
-   static Object lambda201() {
-      return null;
+   static Object lambda201() throws Throwable {
+      // A point load (types 1, 2) acts at a: b and fb only mean something for distributed loads.
+      Object distributed = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_Spinner_ELoadS, SYM_SelectionIndex), INT_2), POS_number_number, ">");
+      if (!((distributed) != Boolean.FALSE)) {
+         runtime.setAndCoerceProperty$Ex(SYM_TextBox_b, Lit453, "0", Lit457);
+         runtime.setAndCoerceProperty$Ex(SYM_TextBox_fb, Lit453, "0", Lit457);
+      }
+      runtime.setAndCoerceProperty$Ex(SYM_TextBox_b, SYM_Enabled, distributed, Lit438);
+      return runtime.setAndCoerceProperty$Ex(SYM_TextBox_fb, SYM_Enabled, distributed, Lit438);
    }
 
    static Object lambda202(Object a1, Object a2) {
@@ -8226,32 +8275,51 @@ public class InputData extends Form implements Runnable {
       return null;
    }
 
-   static Object lambda209() {
-      return null;
+   static Object lambda209() throws Throwable {
+      return lambda211();
    }
 
    static Object lambda210() {
-      return null;
+      return lambda$Fn210;
    }
 
-   static Object lambda211() {
-      return null;
+   static Object lambda211() throws Throwable {
+      // A rectangle has no flanges or webs.
+      Object walls = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_Spinner_ProfileType, Lit665), "Rectangle"), POS_text_text, "text=")), POS_boolean, "not");
+      runtime.setAndCoerceProperty$Ex(SYM_TextBox_tf, SYM_Enabled, walls, Lit438);
+      return runtime.setAndCoerceProperty$Ex(SYM_TextBox_tw, SYM_Enabled, walls, Lit438);
    }
 
    static Object lambda212() {
       return null;
    }
 
-   static Object lambda213() {
-      return null;
+   static Object lambda213() throws Throwable {
+      return lambda221();
    }
 
    static Object lambda220() {
-      return null;
+      return lambda$Fn220;
    }
 
-   static Object lambda221() {
-      return null;
+   static Object lambda221() throws Throwable {
+      // A settlement is entered only where the node's support is rigid (frames 75/76).
+      InputData$frame75 frame = new InputData$frame75();
+      frame.$Nodal = runtime.get$Mnproperty.apply2(SYM_Spinner_Nodal, Lit665);
+      frame.$Node_x1 = frame.$Node_x2 = frame.$Node_x3 = Boolean.FALSE;
+      InputData$frame76 loop = new InputData$frame76();
+      loop.staticLink = frame;
+      Continuation exit = new Continuation(CallContext.getInstance());
+      try {
+         loop.$Styail$Mnbreak$St = exit;
+         runtime.yailForRange(loop.lambda$Fn1125, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), INT_1);
+         exit.invoked = true;
+      } catch (Throwable escape) {
+         Continuation.handleException(escape, exit);
+      }
+      runtime.setAndCoerceProperty$Ex(SYM_TextBox_Sx, SYM_Enabled, frame.$Node_x1, Lit438);
+      runtime.setAndCoerceProperty$Ex(SYM_TextBox_Sy, SYM_Enabled, frame.$Node_x2, Lit438);
+      return runtime.setAndCoerceProperty$Ex(SYM_TextBox_Sz, SYM_Enabled, frame.$Node_x3, Lit438);
    }
 
    static Object lambda228() {
@@ -12575,10 +12643,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Spinner_ProfileType$AfterSelecting(Object $selection) throws Throwable {
       runtime.setThisForm();
-      // A rectangle has no flanges or webs.
-      Object walls = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($selection, "Rectangle"), POS_text_text, "text=")), POS_boolean, "not");
-      runtime.setAndCoerceProperty$Ex(SYM_TextBox_tf, SYM_Enabled, walls, Lit438);
-      return runtime.setAndCoerceProperty$Ex(SYM_TextBox_tw, SYM_Enabled, walls, Lit438);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ProfileWalls, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object CheckBox_Ix$Changed() throws Throwable {
@@ -12653,14 +12718,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Spinner_ELoadS$AfterSelecting(Object $selection) throws Throwable {
       runtime.setThisForm();
-      // A point load (types 1, 2) acts at a: b and fb only mean something for distributed loads.
-      Object distributed = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_Spinner_ELoadS, SYM_SelectionIndex), INT_2), POS_number_number, ">");
-      if (!((distributed) != Boolean.FALSE)) {
-         runtime.setAndCoerceProperty$Ex(SYM_TextBox_b, Lit453, "0", Lit457);
-         runtime.setAndCoerceProperty$Ex(SYM_TextBox_fb, Lit453, "0", Lit457);
-      }
-      runtime.setAndCoerceProperty$Ex(SYM_TextBox_b, SYM_Enabled, distributed, Lit438);
-      return runtime.setAndCoerceProperty$Ex(SYM_TextBox_fb, SYM_Enabled, distributed, Lit438);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_LoadType, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object Btn_NPS_Save$Click() throws Throwable {
@@ -12687,23 +12745,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Spinner_Nodal$AfterSelecting(Object $selection) throws Throwable {
       runtime.setThisForm();
-      // A settlement is entered only where the node's support is rigid.
-      InputData$frame75 frame = new InputData$frame75();
-      frame.$Nodal = $selection;
-      frame.$Node_x1 = frame.$Node_x2 = frame.$Node_x3 = Boolean.FALSE;
-      InputData$frame76 loop = new InputData$frame76();
-      loop.staticLink = frame;
-      Continuation exit = new Continuation(CallContext.getInstance());
-      try {
-         loop.$Styail$Mnbreak$St = exit;
-         runtime.yailForRange(loop.lambda$Fn1125, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), INT_1);
-         exit.invoked = true;
-      } catch (Throwable escape) {
-         Continuation.handleException(escape, exit);
-      }
-      runtime.setAndCoerceProperty$Ex(SYM_TextBox_Sx, SYM_Enabled, frame.$Node_x1, Lit438);
-      runtime.setAndCoerceProperty$Ex(SYM_TextBox_Sy, SYM_Enabled, frame.$Node_x2, Lit438);
-      return runtime.setAndCoerceProperty$Ex(SYM_TextBox_Sz, SYM_Enabled, frame.$Node_x3, Lit438);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_NodeSettlements, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object Spinner_NType$AfterSelecting(Object $selection) throws Throwable {
@@ -12746,7 +12788,7 @@ public class InputData extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_TextBox_SNode, Lit453, nearest, Lit457);
       } else {
          runtime.setAndCoerceProperty$Ex(SYM_Spinner_Nodal, Lit665, nearest, Lit457);
-         this.Spinner_Nodal$AfterSelecting(nearest);
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_NodeSettlements, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit677, runtime.$Stthe$Mnnull$Mnvalue$St));
    }

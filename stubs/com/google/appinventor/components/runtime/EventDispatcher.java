@@ -38,11 +38,11 @@ public final class EventDispatcher {
    /**
     * Offers the event to the component's delegate under every component name registered for it
     * (the delegate checks the name is bound to this component), then to its generic handler.
-    * Returns whether a specific handler took it.
+    * Returns whether a specific handler took it. A screen that is still being built takes none.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
-      if (delegate == null) {
+      if (delegate == null || delegate instanceof Form && !((Form)delegate).screenInitialized) {
          return false;
       }
       List<String> names;

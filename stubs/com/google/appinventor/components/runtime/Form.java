@@ -27,6 +27,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    private static Form activeForm;
 
    private LinearLayout root;
+   /** Events raised while the screen is still being built (designer properties) are dropped. */
+   boolean screenInitialized;
    boolean inForeground;
    private int nextRequestCode = 1;
    private final Map<Integer, String> pendingPermissions = new HashMap<>();
@@ -55,6 +57,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       root.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
       setContentView(root);
       $define();
+      screenInitialized = true;
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
