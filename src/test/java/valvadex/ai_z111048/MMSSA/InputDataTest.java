@@ -561,4 +561,174 @@ public class InputDataTest {
       save(screen.Btn_ELoad_Save, boxes, "1", "5", "0", "1", "1");
       assertEquals(1, ((List<?>)global(screen, InputData.Lit500)).size());
    }
+
+   /** Types the name into the text dialog on top and presses OK. */
+   static void name(String name) {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      ((EditText)shadowOf(dialog).getView()).setText(name);
+      answer(AlertDialog.BUTTON_POSITIVE);
+   }
+
+   static String caption(InputData screen, int slot) {
+      return text((Component)((List<?>)global(screen, InputData.Lit587)).get(slot - 1));
+   }
+
+   static View thumbnail(InputData screen, int slot) {
+      return ((com.google.appinventor.components.runtime.AndroidViewComponent)((List<?>)global(screen, InputData.Lit519)).get(slot - 1)).getView();
+   }
+
+   /** Saves the model as a new project of that name, from the file panel. */
+   static void saveAs(InputData screen, String project) {
+      click(screen.Btn_CFile);
+      click(screen.Btn_FSaveAs);
+      name(project);
+   }
+
+   @Test
+   public void saveAsKeepsTheModelTheNameAndAThumbnail() throws Exception {
+      InputData screen = enter();
+      addNodes(screen, "0", "0", "5", "0");
+      saveAs(screen, "beam");
+      java.io.File folder = new java.io.File(screen.getExternalFilesDir(null), "MMSSA");
+      String file = new String(java.nio.file.Files.readAllBytes(new java.io.File(folder, "beam.txt").toPath()), "UTF-8");
+      assertTrue(file, file.startsWith("Nodes\n\"0\",\"0\",\"0\"\r\n\"5\",\"0\",\"0\"\r\nSupports\n"));
+      assertTrue(new java.io.File(folder, "outbeam.png").length() > 0);
+      assertEquals("beam\n", new String(java.nio.file.Files.readAllBytes(new java.io.File(folder, "FileList.txt").toPath()), "UTF-8"));
+      assertEquals("Case1 File Name:beam", caption(screen, 1));
+      // Save writes the open project again under its name.
+      click(screen.Btn_CNodal);
+      addNode(screen, "5", "3");
+      click(screen.Btn_CFile);
+      click(screen.Btn_FSave);
+      file = new String(java.nio.file.Files.readAllBytes(new java.io.File(folder, "beam.txt").toPath()), "UTF-8");
+      assertTrue(file.contains("\"5\",\"3\",\"0\""));
+      assertEquals("(beam)", shown(screen, InputData.Lit47));
+   }
+
+   @Test
+   public void twoProjectsShowAsTwoThumbnailsAndEachOpensItsOwnModel() throws Exception {
+      InputData screen = enter();
+      enterPortal(screen);
+      saveAs(screen, "portal");
+      click(screen.Btn_FNew);
+      answer(AlertDialog.BUTTON_POSITIVE);
+      click(screen.Btn_CNodal);
+      addNodes(screen, "0", "0", "5", "0");
+      saveAs(screen, "beam");
+      assertTrue(thumbnail(screen, 1).isShown());
+      assertTrue(thumbnail(screen, 2).isShown());
+      assertFalse(thumbnail(screen, 3).isShown());
+      assertEquals("Case2 File Name:beam", caption(screen, 2));
+      save(screen.VA_File.getView(), "inputdata_files.png");
+      // The first thumbnail opens the portal frame: its tables, and its drawing.
+      thumbnail(screen, 1).performClick();
+      ShadowLooper.idleMainLooper();
+      assertEquals("((0 0 0) (0 4 0) (6 4 0) (6 0 0))", shown(screen, InputData.Lit56));
+      assertEquals("((2 1 3 0 0 -10 -10 90 90))", shown(screen, InputData.Lit500));
+      assertEquals("portal", text(screen.TextBox_File));
+      // The list opens the beam.
+      click(screen.Btn_FOpen);
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+      ShadowLooper.idleMainLooper();
+      assertEquals("((0 0 0) (5 0 0))", shown(screen, InputData.Lit56));
+      click(screen.Btn_CNodal);
+      assertTrue(screen.Canvas1.getView().isShown());
+      assertEquals(2, ((List<?>)global(screen, InputData.Lit1569)).size());
+   }
+
+   @Test
+   public void renameAndDeleteWorkOnTheOpenProject() {
+      InputData screen = enter();
+      addNodes(screen, "0", "0");
+      saveAs(screen, "first");
+      click(screen.Btn_FReName);
+      name("second");
+      java.io.File folder = new java.io.File(screen.getExternalFilesDir(null), "MMSSA");
+      assertEquals("(second)", shown(screen, InputData.Lit47));
+      assertTrue(new java.io.File(folder, "second.txt").exists());
+      assertTrue(new java.io.File(folder, "outsecond.png").exists());
+      assertFalse(new java.io.File(folder, "first.txt").exists());
+      assertFalse(new java.io.File(folder, "outfirst.png").exists());
+      click(screen.Btn_FDelete);
+      answer(AlertDialog.BUTTON_NEGATIVE);
+      assertEquals("(second)", shown(screen, InputData.Lit47));
+      click(screen.Btn_FDelete);
+      answer(AlertDialog.BUTTON_POSITIVE);
+      assertEquals("()", shown(screen, InputData.Lit47));
+      assertFalse(new java.io.File(folder, "second.txt").exists());
+      assertFalse(thumbnail(screen, 1).isShown());
+   }
+
+   @Test
+   public void theFileBarMovesThroughTheProjectsAndOpensOne() {
+      InputData screen = enter();
+      for (String project : new String[]{"a", "b", "c"}) {
+         click(screen.Btn_CNodal);
+         addNode(screen, "0", project.equals("b") ? "1" : "0");
+         saveAs(screen, project);
+      }
+      click(screen.Btn_File_Previous);
+      assertEquals("b", text(screen.TextBox_File));
+      click(screen.Btn_File_Previous);
+      click(screen.Btn_File_Previous);
+      assertEquals("a", text(screen.TextBox_File));
+      click(screen.Btn_File_Next);
+      click(screen.Btn_File_Edit);
+      assertEquals("((0 0 0) (0 1 0))", shown(screen, InputData.Lit56).replace("(0 0 0) (0 0 0) ", ""));
+      assertEquals("b", shown(screen, symbol("g$FileName")));
+      assertEquals("a|b|c", listed(screen.ListPicker_File));
+      click(screen.Btn_File_Add);
+      type(screen.TextBox_File, "d");
+      click(screen.Btn_File_Save);
+      assertEquals("(a b c d)", shown(screen, InputData.Lit47));
+      click(screen.Btn_File_Del);
+      answer(AlertDialog.BUTTON_POSITIVE);
+      assertEquals("(a b c)", shown(screen, InputData.Lit47));
+   }
+
+   @Test
+   public void theFilePanelTurnsItsPagesOfTen() {
+      InputData screen = enter();
+      addNodes(screen, "0", "0");
+      for (int k = 1; k <= 12; k++) {
+         saveAs(screen, "p" + k);
+      }
+      // The first page: projects 1 to 10; the last: 11 and 12, the other slots hidden.
+      click(screen.Btn_PagePrevious);
+      assertEquals("Case1 File Name:p1", caption(screen, 1));
+      assertEquals("Case10 File Name:p10", caption(screen, 10));
+      click(screen.Btn_PageNext);
+      assertEquals("Case11 File Name:p11", caption(screen, 1));
+      assertEquals("Case12 File Name:p12", caption(screen, 2));
+      assertFalse(thumbnail(screen, 3).isShown());
+      click(screen.Btn_PageNext);
+      assertEquals("Case11 File Name:p11", caption(screen, 1));
+      thumbnail(screen, 2).performClick();
+      ShadowLooper.idleMainLooper();
+      assertEquals("p12", text(screen.TextBox_File));
+   }
+
+   @Test
+   public void runStoresTheModelInTinyDBAndOpensRun() {
+      InputData screen = enter();
+      enterPortal(screen);
+      click(screen.Btn_MRun);
+      assertEquals(Run.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      android.content.SharedPreferences db = screen.getSharedPreferences("TinyDB1", 0);
+      assertEquals("[[\"0\",\"0\",\"0\"],[\"0\",\"4\",\"0\"],[\"6\",\"4\",\"0\"],[\"6\",\"0\",\"0\"]]", db.getString("Nodes", null));
+      assertEquals("[[\"2\",\"1\",3,\"0\",\"0\",\"-10\",\"-10\",\"90\",\"90\"]]", db.getString("ELoads", null));
+      assertEquals("[\"m\",\"kN\"]", db.getString("Units", null));
+   }
+
+   @Test
+   public void theProjectsAreThereAfterTheAppStartsAgain() {
+      InputData screen = enter();
+      addNodes(screen, "0", "0");
+      saveAs(screen, "kept");
+      click(screen.Btn_MExit);
+      screen = enter();
+      assertEquals("(kept)", shown(screen, InputData.Lit47));
+      click(screen.Btn_CFile);
+      assertEquals("Case1 File Name:kept", caption(screen, 1));
+   }
 }
