@@ -1,14 +1,28 @@
 package valvadex.ai_z111048.MMSSA;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.Button;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The tests' models, stored in TinyDB (namespace "TinyDB1") as JSON, with the tags and rows of
- * shared MODEL.md, as InputData's Btn_MRun stores them before it opens Run. An element load's da
- * and db are the directions of fa and fb in degrees from the element's axis, as InputData's
- * drawing code uses them: at 90, -10 on a beam drawn left to right points down.
+ * shared MODEL.md, as InputData's Btn_MRun stores them before it opens Run, and the way through
+ * Run to the screens its buttons open. An element load's da and db are the directions of fa and
+ * fb in degrees from the element's axis, as InputData's drawing code uses them: at 90, -10 on a
+ * beam drawn left to right points down.
  */
 final class Models {
    /** Portal frame: columns 4 m, beam 6 m, both feet fixed, 10 kN/m down on the beam, 20 kN sideways at node 2. */
@@ -117,6 +131,30 @@ final class Models {
          editor.putString(model[i], model[i + 1]);
       }
       editor.commit();
+   }
+
+   /** Opens Run as InputData's Run button does, with the model in TinyDB, and lets Clock_Run analyse it. */
+   static Run run(String[] model) {
+      store(model);
+      Run screen = Robolectric.buildActivity(Run.class).setup().get();
+      ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+      return screen;
+   }
+
+   /** The value under a TinyDB tag, as JSON: a table Run stored. */
+   static JSONArray stored(String tag) throws JSONException {
+      return new JSONArray(RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null));
+   }
+
+   /** After Run's analysis of the model, the screen that Run's button (Button1..4) opens, set up. */
+   static <T extends Activity> ActivityController<T> openFromRun(String[] model, Function<Run, Button> button, Class<T> screen) {
+      Run run = run(model);
+      button.apply(run).getView().performClick();
+      Intent intent = shadowOf(run).getNextStartedActivity();
+      assertEquals(screen.getName(), intent.getComponent().getClassName());
+      ActivityController<T> opened = Robolectric.buildActivity(screen, intent).setup();
+      ShadowLooper.idleMainLooper();
+      return opened;
    }
 
    /**

@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_z111048.MMSSA.Models.run;
+import static valvadex.ai_z111048.MMSSA.Models.stored;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.TextView;
-import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,18 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class RunTest {
    /** E·I of the test models' material: 200000000 kN/m² times 0.0001 m⁴. */
    private static final double EI = 20000;
-
-   /** Opens Run as InputData does, with the model in TinyDB, and lets Clock_Run analyse it. */
-   private static Run run(String[] model) {
-      Models.store(model);
-      Run screen = Robolectric.buildActivity(Run.class).setup().get();
-      ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-      return screen;
-   }
-
-   private static JSONArray stored(String tag) throws Exception {
-      return new JSONArray(RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null));
-   }
 
    /** Global DOF `dof` (1-based: 3 per node, x, y, rotation) of table D or F for a load case. */
    private static double value(String tag, int dof, int loadCase) throws Exception {
