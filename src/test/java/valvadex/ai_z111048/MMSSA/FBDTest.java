@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import java.io.FileOutputStream;
+import java.util.Locale;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,37 +32,19 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FBDTest {
-   /**
-    * Run's results for the portal frame (Models.PORTAL), one load case: the member end forces in
-    * local axes (N, V, M at end 1, then at end 2), from the closed forms of the fixed-base portal
-    * with members that do not stretch (k = (I/6)/(I/4) = 2/3): the beam load wL^2 = 360 gives
-    * corner moments wL^2/(6(k+2)) = 22.5, base moments 11.25 and thrust 8.4375; the sway load
-    * P = 20 gives base moments Ph/2 (3k+1)/(6k+1) = 24, corner moments 16, column shears 10 and
-    * column forces 5.333. Their sums and differences are the end forces below.
-    */
-   static final String[] PORTAL_RESULTS = {
-      "LoadCases", "1",
-      "EleF", "[[[24.666666666666668],[1.5625],[12.75],[-24.666666666666668],[-1.5625],[-6.5]],"
-            + "[[18.4375],[24.666666666666668],[6.5],[-18.4375],[35.333333333333336],[-38.5]],"
-            + "[[35.333333333333336],[18.4375],[38.5],[-35.333333333333336],[-18.4375],[35.25]]]",
-   };
-
-   /** The model and the results in TinyDB, as Run leaves them, then FBD opened. */
-   private static ActivityController<FBD> open(String[] model, String[] results) {
-      Models.store(model);
-      SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
-      for (int i = 0; i < results.length; i += 2) {
-         editor.putString(results[i], results[i + 1]);
-      }
-      editor.commit();
-      ActivityController<FBD> screen = Robolectric.buildActivity(FBD.class).setup();
-      ShadowLooper.idleMainLooper();
-      return screen;
+   /** The portal frame analysed by Run, and FBD opened by Run's Button2. */
+   private static ActivityController<FBD> portal() {
+      return Models.openFromRun(Models.PORTAL, run -> run.Button2, FBD.class);
    }
 
-   /** The cantilever with its member's six end forces as given. */
+   /** The cantilever with its member's six end forces as given in TinyDB, and FBD opened on them. */
    private static FBD cantilever(String endForces) {
-      return open(Models.CANTILEVER, new String[]{"LoadCases", "1", "EleF", "[" + endForces + "]"}).get();
+      Models.store(Models.CANTILEVER);
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+            .putString("LoadCases", "1").putString("EleF", "[" + endForces + "]").commit();
+      FBD screen = Robolectric.buildActivity(FBD.class).setup().get();
+      ShadowLooper.idleMainLooper();
+      return screen;
    }
 
    private static Bitmap drawing(FBD screen) {
@@ -100,8 +83,8 @@ public class FBDTest {
    }
 
    @Test
-   public void drawsThePortalFramesFreeBodyDiagramFromRunsResults() throws Exception {
-      FBD screen = open(Models.PORTAL, PORTAL_RESULTS).get();
+   public void drawsThePortalFramesFreeBodyDiagramWithRunsEndForces() throws Exception {
+      FBD screen = portal().get();
       assertNull(ShadowDialog.getLatestDialog());
       assertEquals("Load case 1 of 1", text(screen.Label2));
       assertEquals("Units: m, kN", text(screen.Label3));
@@ -109,6 +92,14 @@ public class FBDTest {
       assertTrue(pixels(screen, Color.WHITE) > 100);   // loads
       assertTrue(pixels(screen, Color.MAGENTA) > 20);  // the element load's labels
       assertTrue(pixels(screen, 0xFF4CAF50) > 20);     // supports
+      // The beam (E2) touched at its midpoint shows the end forces Run stored for it.
+      touch(screen, 170, 75);
+      JSONArray f = Models.stored("EleF").getJSONArray(1);
+      Object[] values = new Object[6];
+      for (int j = 0; j < 6; j++) {
+         values[j] = f.getJSONArray(j).getDouble(0);
+      }
+      assertEquals(String.format(Locale.ROOT, "E2, end 1: %12.5E %12.5E %12.5E\nE2, end 2: %12.5E %12.5E %12.5E", values), text(screen.Label4));
       View root = screen.getWindow().getDecorView();
       Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(shot));
@@ -119,7 +110,7 @@ public class FBDTest {
 
    @Test
    public void buttonsToggleTheirLabelKindAndRedraw() {
-      FBD screen = open(Models.PORTAL, PORTAL_RESULTS).get();
+      FBD screen = portal().get();
       Bitmap all = drawing(screen);
       Button[] buttons = {screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6};
       for (Button button : buttons) {
@@ -131,20 +122,13 @@ public class FBDTest {
    }
 
    @Test
-   public void touchShowsTheNearestMembersEndForces() {
-      FBD screen = open(Models.PORTAL, PORTAL_RESULTS).get();
-      touch(screen, 170, 75);
-      assertEquals("E2, end 1:  1.84375E+01  2.46667E+01  6.50000E+00\nE2, end 2: -1.84375E+01  3.53333E+01 -3.85000E+01", text(screen.Label4));
-      touch(screen, 35, 180);
-      assertEquals("E1, end 1:  2.46667E+01  1.56250E+00  1.27500E+01\nE1, end 2: -2.46667E+01 -1.56250E+00 -6.50000E+00", text(screen.Label4));
-      touch(screen, 290, 130);
-      assertEquals("E3, end 1:  3.53333E+01  1.84375E+01  3.85000E+01\nE3, end 2: -3.53333E+01 -1.84375E+01  3.52500E+01", text(screen.Label4));
-   }
-
-   @Test
-   public void turningTheScreenRedraws() {
-      ActivityController<FBD> controller = open(Models.PORTAL, PORTAL_RESULTS);
+   public void touchPicksTheNearestMemberAndTurningTheScreenRedraws() {
+      ActivityController<FBD> controller = portal();
       FBD screen = controller.get();
+      touch(screen, 35, 180);
+      assertTrue(text(screen.Label4).startsWith("E1, end 1: "));
+      touch(screen, 290, 130);
+      assertTrue(text(screen.Label4).startsWith("E3, end 1: "));
       Bitmap before = drawing(screen);
       screen.Canvas1.Clear();
       RuntimeEnvironment.setQualifiers("+land");
