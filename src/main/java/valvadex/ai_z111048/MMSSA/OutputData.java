@@ -327,10 +327,10 @@ public class OutputData extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_OutputData, SYM_Title, "Output Data", SYM_text);
    }
 
-   /** OutputData Initialize: Run's tables, one after another with a blank line between. */
+   /** OutputData Initialize: Run's tables (each ends with a newline), one after another with a blank line between. */
    public Object OutputData$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("OutputText", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any), "\n\n"), POS_list_text, "join with separator"), SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("OutputText", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any), "\n"), POS_list_text, "join with separator"), SYM_text);
    }
 
    static Object lambda4() throws Throwable {
