@@ -156,27 +156,4 @@ final class Models {
       ShadowLooper.idleMainLooper();
       return opened;
    }
-
-   /**
-    * The cantilever after Run's analysis: its model and the results Run stores (MODEL.md; EleD and
-    * EleF as Run's frame52/53 build them, EleF[element][j][case]). The tip (node 2) goes down by
-    * PL^3/3EI = 1.3333 mm and turns by PL^2/2EI = -0.001; the fixed end (node 1) holds 10 kN and
-    * 20 kNm. OutputText holds the D, F, EleD and EleF tables as Run's matrix formatter writes them.
-    */
-   static final String[] CANTILEVER_RESULTS = with(CANTILEVER,
-      "LoadCases", "1",
-      "D", "[[0],[0],[0],[0],[-0.0013333333333333333],[-0.001]]",
-      "F", "[[0],[10],[20],[0],[-10],[0]]",
-      "EleD", "[[[0],[0],[0],[0],[-0.0013333333333333333],[-0.001]]]",
-      "EleF", "[[[0],[10],[20],[0],[-10],[0]]]",
-      "OutputText", "[\"    1    0.000000\\n    2    0.000000\\n    3    0.000000\\n    4    0.000000\\n    5   -0.001333\\n    6   -0.001000\","
-            + "\"    1    0.000000\\n    2   10.000000\\n    3   20.000000\\n    4    0.000000\\n    5  -10.000000\\n    6    0.000000\","
-            + "\"    1    0.000000    0.000000    0.000000    0.000000   -0.001333   -0.001000\","
-            + "\"    1    0.000000   10.000000   20.000000    0.000000  -10.000000    0.000000\"]");
-
-   private static String[] with(String[] model, String... results) {
-      String[] tags = java.util.Arrays.copyOf(model, model.length + results.length);
-      System.arraycopy(results, 0, tags, model.length, results.length);
-      return tags;
-   }
 }

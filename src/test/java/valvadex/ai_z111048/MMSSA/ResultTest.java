@@ -15,10 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
-   /** The screen as Run's button opens it, after an analysis whose results are in TinyDB. */
-   private static Result open(String[] tags) {
-      Models.store(tags);
-      return Robolectric.buildActivity(Result.class).setup().get();
+   /** The model analysed by Run, and Result opened by Run's Button4. */
+   private static Result open(String[] model) {
+      return Models.openFromRun(model, run -> run.Button4, Result.class).get();
    }
 
    private static String table(Result screen) {
@@ -33,8 +32,10 @@ public class ResultTest {
 
    @Test
    public void showsTheResultsAsATableOfFormattedNumbers() {
-      Result screen = open(Models.CANTILEVER_RESULTS);
+      Result screen = open(Models.CANTILEVER);
       assertTrue(screen.Label2.getView().isShown());
+      // P = 10 kN, L = 2 m, EI = 20000 kNm²: the tip goes down P·L³/3EI and turns P·L²/2EI; the
+      // fixed end holds P and P·L.
       assertEquals(Arrays.asList(
             "Load case 1",
             "Node displacements (Dx, Dy, Rz)",
@@ -49,25 +50,20 @@ public class ResultTest {
 
    @Test
    public void backLeavesTheScreen() {
-      Result screen = open(Models.CANTILEVER_RESULTS);
+      Result screen = open(Models.CANTILEVER);
       screen.onBackPressed();
       assertTrue(screen.isFinishing());
    }
 
    @Test
    public void eachLoadCaseTakesItsOwnColumn() {
-      String[] twoCases = Arrays.copyOf(Models.CANTILEVER, Models.CANTILEVER.length + 8);
-      System.arraycopy(new String[]{
-            "LoadCases", "2",
-            "D", "[[0,0],[0,0],[0,0],[0,0],[-1,-2],[0,0]]",
-            "F", "[[0,0],[1,2],[2,4],[0,0],[-1,-2],[0,0]]",
-            "EleF", "[[[0,0],[1,2],[2,4],[0,0],[-1,-2],[0,0]]]"}, 0, twoCases, Models.CANTILEVER.length, 8);
-      String[] lines = table(open(twoCases)).split("\n");
-      assertEquals(16, lines.length);
-      assertEquals("Load case 2", lines[8]);
-      assertEquals("Node 2  0.0000E+00 -2.0000E+00  0.0000E+00", lines[11]);
-      assertEquals("Node 1  0.0000E+00  2.0000E+00  4.0000E+00", lines[13]);
-      assertEquals("Element 1  0.0000E+00  2.0000E+00  4.0000E+00  0.0000E+00 -2.0000E+00  0.0000E+00", lines[15]);
+      String[] lines = table(open(Models.BEAM_TWO_CASES)).split("\n");
+      assertEquals(18, lines.length);
+      // Case 2: P = 8 kN at midspan of L = 4 m: end rotations P·L²/16EI, reactions and shears P/2.
+      assertEquals("Load case 2", lines[9]);
+      assertEquals("Node 2  0.0000E+00  0.0000E+00  4.0000E-04", lines[12]);
+      assertEquals("Node 1  0.0000E+00  4.0000E+00  0.0000E+00", lines[14]);
+      assertEquals("Element 1  0.0000E+00  4.0000E+00  0.0000E+00  0.0000E+00  4.0000E+00  0.0000E+00", lines[17]);
    }
 
    @Test
