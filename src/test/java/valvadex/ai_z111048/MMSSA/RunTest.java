@@ -14,6 +14,8 @@ import android.widget.TextView;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,8 +47,12 @@ public class RunTest {
    }
 
    @Test
-   public void portalFrameIsAnalysedAndItsReactionsBalanceTheLoads() throws Exception {
-      Run screen = run(Models.PORTAL);
+   public void portalFrameEnteredOnInputDataIsAnalysedAndItsReactionsBalanceTheLoads() throws Exception {
+      InputData input = InputDataTest.enter();
+      InputDataTest.enterPortal(input);
+      InputDataTest.click(input.Btn_MRun);
+      Run screen = Robolectric.buildActivity(Run.class, shadowOf(input).getNextStartedActivity()).setup().get();
+      ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
       // Supports at nodes 1 and 4; loads: 20 kN at node 2 along x, 10 kN/m down over the 6 m beam.
       assertEquals(-20, value("F", 1, 1) + value("F", 10, 1), 1e-9);
       assertEquals(60, value("F", 2, 1) + value("F", 11, 1), 1e-9);
