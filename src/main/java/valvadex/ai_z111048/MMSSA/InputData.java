@@ -7568,7 +7568,7 @@ public class InputData extends Form implements Runnable {
    }
 
    static Object lambda37() throws Throwable {
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_TextBox_x, Lit453, "", Lit457);
          runtime.setAndCoerceProperty$Ex(SYM_TextBox_y, Lit453, "", Lit457);
          return runtime.setAndCoerceProperty$Ex(SYM_TextBox_dir, Lit453, "0", Lit457);
@@ -8002,7 +8002,7 @@ public class InputData extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VA_Link, Lit434, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($num, INT_6), POS_any_any, "="), Lit438);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit434, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($num, INT_8), POS_any_any, "="), Lit438);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit434, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($num, INT_9), POS_any_any, "="), Lit438);
-      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($num, INT_9), POS_any_any, "=")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($num, INT_9), POS_any_any, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_NodeChoices, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       if (enteringFiles) {
@@ -8402,7 +8402,7 @@ public class InputData extends Form implements Runnable {
          runtime.callComponentTypeMethod($canvas, SYM_Canvas, Lit783, LList.list4(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($nx, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(u1, c), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(v1, s), POS_number_number, "*")), POS_number_number, "-")), POS_number_number, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($ny, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(u1, s), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(v1, c), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($nx, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(u2, c), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(v2, s), POS_number_number, "*")), POS_number_number, "-")), POS_number_number, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($ny, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(u2, s), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(v2, c), POS_number_number, "*")), POS_number_number, "+")), POS_number_number, "-")), POS_component_number_number_number_number);
       }
       for (int k = 1; k <= 3; k++) {
-         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(spring, IntNum.make(k)), POS_list_number, "select list item"), INT_1), POS_any_any, "=")) != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(spring, IntNum.make(k)), POS_list_number, "select list item"), INT_1), POS_any_any, "=") != Boolean.FALSE) {
             Object angle = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($dir, IntNum.make(k == 2 ? -90 : k == 1 ? 180 : 45)), POS_number_number, "+");
             Object ex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($nx, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_16, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1(angle), POS_number, "cos")), POS_number_number, "*")), POS_number_number, "+");
             Object ey = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($ny, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_16, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1(angle), POS_number, "sin")), POS_number_number, "*")), POS_number_number, "-");
@@ -8773,7 +8773,7 @@ public class InputData extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1569, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list");
-      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(n, INT_0), POS_any_any, "=")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(n, INT_0), POS_any_any, "=") != Boolean.FALSE) {
          return Values.empty;
       }
       Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_list_number, "select list item");
@@ -8784,9 +8784,9 @@ public class InputData extends Form implements Runnable {
       frame.$H = frame.$H$1 = runtime.get$Mnproperty.apply2(Lit780, SYM_Height);
       frame.$xy_max = runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_x, frame.$min_x), POS_number_number, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_y, frame.$min_y), POS_number_number, "-")), POS_number_number, "max");
       Object s = INT_1;
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$xy_max, INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$xy_max, INT_0), POS_number_number, ">") != Boolean.FALSE) {
          s = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$W, frame.$xy_max), POS_number_number, "yail-divide");
-         if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$H, frame.$xy_max), POS_number_number, "yail-divide"), s), POS_number_number, "<")) != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$H, frame.$xy_max), POS_number_number, "yail-divide"), s), POS_number_number, "<") != Boolean.FALSE) {
             s = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$H, frame.$xy_max), POS_number_number, "yail-divide");
          }
       } else {
@@ -8801,10 +8801,10 @@ public class InputData extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit427, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"));
       frame.$fmax_P$1 = INT_0;
       frame.$fmax_M$1 = INT_0;
-      if (((InputData$frame57.lambda433()) != Boolean.FALSE)) {
+      if (InputData$frame57.lambda433() != Boolean.FALSE) {
          runtime.yailForRange(frame.loopProcedure, INT_1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1911, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1);
       }
-      if (((InputData$frame57.lambda434()) != Boolean.FALSE)) {
+      if (InputData$frame57.lambda434() != Boolean.FALSE) {
          runtime.yailForRange(frame.loopBodyProcedure, INT_1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit427, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1);
       }
       // Nodal arrows: pixels per unit of force and of moment, the largest a tenth (a twentieth)
@@ -8830,7 +8830,7 @@ public class InputData extends Form implements Runnable {
       InputData$frame65 frame = new InputData$frame65();
       runtime.yailForRange(lambda$Fn476, INT_1, Lit800, INT_1);
       Object shown = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), Lit800), POS_number_number, "*")), POS_number_number, "-");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(shown, Lit800), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(shown, Lit800), POS_number_number, ">") != Boolean.FALSE) {
          shown = Lit800;
       }
       return runtime.yailForRange(frame.lambda$Fn477, INT_1, shown, INT_1);
@@ -12166,7 +12166,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Nodal_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit760, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12175,7 +12175,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Nodal_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit760, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12192,7 +12192,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_Nodal_Edit$Click() throws Throwable {
       runtime.setThisForm();
       // The row picked from the list, or else the current one, goes into the boxes.
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Nodal, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Nodal, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit760, runtime.get$Mnproperty.apply2(SYM_ListPicker_Nodal, SYM_SelectionIndex));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12201,11 +12201,11 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Nodal_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit760, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12219,7 +12219,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Support_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit984, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12228,7 +12228,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Support_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit984, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12245,7 +12245,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_Support_Edit$Click() throws Throwable {
       runtime.setThisForm();
       // The row picked from the list, or else the current one, goes into the boxes.
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Support, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Support, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit984, runtime.get$Mnproperty.apply2(SYM_ListPicker_Support, SYM_SelectionIndex));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12254,11 +12254,11 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Support_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit984, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12267,7 +12267,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Material_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit547, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12276,7 +12276,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Material_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit547, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12293,7 +12293,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_Material_Edit$Click() throws Throwable {
       runtime.setThisForm();
       // The row picked from the list, or else the current one, goes into the boxes.
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Material, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Material, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit547, runtime.get$Mnproperty.apply2(SYM_ListPicker_Material, SYM_SelectionIndex));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12302,11 +12302,11 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Material_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit547, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12320,7 +12320,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Profile_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12329,7 +12329,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Profile_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12346,7 +12346,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_Profile_Edit$Click() throws Throwable {
       runtime.setThisForm();
       // The row picked from the list, or else the current one, goes into the boxes.
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Profile, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Profile, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.get$Mnproperty.apply2(SYM_ListPicker_Profile, SYM_SelectionIndex));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12355,11 +12355,11 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Profile_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12373,7 +12373,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Element_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit103, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12382,7 +12382,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Element_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit103, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12399,7 +12399,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_Element_Edit$Click() throws Throwable {
       runtime.setThisForm();
       // The row picked from the list, or else the current one, goes into the boxes.
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Element, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Element, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit103, runtime.get$Mnproperty.apply2(SYM_ListPicker_Element, SYM_SelectionIndex));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12408,11 +12408,11 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_Element_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit103, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12426,7 +12426,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_ELoad_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit488, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12435,7 +12435,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_ELoad_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit488, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12452,7 +12452,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_ELoad_Edit$Click() throws Throwable {
       runtime.setThisForm();
       // The row picked from the list, or else the current one, goes into the boxes.
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_ELoad, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_ELoad, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit488, runtime.get$Mnproperty.apply2(SYM_ListPicker_ELoad, SYM_SelectionIndex));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12461,11 +12461,11 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_ELoad_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit488, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12479,7 +12479,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_NPS_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit910, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12488,7 +12488,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_NPS_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit910, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12505,7 +12505,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_NPS_Edit$Click() throws Throwable {
       runtime.setThisForm();
       // The row picked from the list, or else the current one, goes into the boxes.
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_NPS, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_NPS, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit910, runtime.get$Mnproperty.apply2(SYM_ListPicker_NPS, SYM_SelectionIndex));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12514,11 +12514,11 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_NPS_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          return Values.empty;
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit910, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12537,11 +12537,11 @@ public class InputData extends Form implements Runnable {
       frame.$x = runtime.get$Mnproperty.apply2(SYM_TextBox_x, Lit453);
       frame.$y = runtime.get$Mnproperty.apply2(SYM_TextBox_y, Lit453);
       frame.$dir = runtime.get$Mnproperty.apply2(SYM_TextBox_dir, Lit453);
-      if (((runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn757, frame.lambda$Fn760})) != Boolean.FALSE)) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn757, frame.lambda$Fn760}) != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("x, y and dir must be numbers"), POS_text);
       }
       Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame.$x, frame.$y, frame.$dir), POS_any_any_any, "make a list");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit760, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), row), POS_list_any, "add items to list");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit760, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"));
       } else {
@@ -12556,7 +12556,7 @@ public class InputData extends Form implements Runnable {
       frame.$Kx = runtime.get$Mnproperty.apply2(SYM_TextBox_Kx, Lit453);
       frame.$Ky = runtime.get$Mnproperty.apply2(SYM_TextBox_Ky, Lit453);
       frame.$Kz = runtime.get$Mnproperty.apply2(SYM_TextBox_Kz, Lit453);
-      if (((runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn817, frame.lambda$Fn818})) != Boolean.FALSE)) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn817, frame.lambda$Fn818}) != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Kx, Ky and Kz must be numbers"), POS_text);
       }
       // RS: the rigid flags ticked; SS: a spring where a direction is not rigid and has a stiffness.
@@ -12570,7 +12570,7 @@ public class InputData extends Form implements Runnable {
          ss = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, ss), POS_number_number, "*"), !isRigid && ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stiffness, IntNum.make(k)), POS_list_number, "select list item"), INT_0), POS_any_any, "not =")) != Boolean.FALSE) ? INT_1 : INT_0), POS_number_number, "+");
       }
       Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(SYM_TextBox_SNode, Lit453), ss, rs, frame.$Kx, frame.$Ky, frame.$Kz}, 0), POS_any_any_any_any_any_any, "make a list");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit984, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St), row), POS_list_any, "add items to list");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit984, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"));
       } else {
@@ -12608,11 +12608,11 @@ public class InputData extends Form implements Runnable {
       frame.$A = runtime.get$Mnproperty.apply2(SYM_TextBox_A, Lit453);
       frame.$I = runtime.get$Mnproperty.apply2(SYM_TextBox_I, Lit453);
       frame.$E = runtime.get$Mnproperty.apply2(SYM_TextBox_E, Lit453);
-      if (((runtime.processOrDelayed$V(new Object[]{frame.guardNotNumbersMethod, frame.notANumberEMethod})) != Boolean.FALSE)) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.guardNotNumbersMethod, frame.notANumberEMethod}) != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("A, I and E must be numbers"), POS_text);
       }
       Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame.$A, frame.$I, frame.$E), POS_any_any_any, "make a list");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit547, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St), row), POS_list_any, "add items to list");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit547, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Materials, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"));
       } else {
@@ -12628,11 +12628,11 @@ public class InputData extends Form implements Runnable {
       frame.$H = runtime.get$Mnproperty.apply2(SYM_TextBox_H, Lit453);
       frame.$tf = runtime.get$Mnproperty.apply2(SYM_TextBox_tf, Lit453);
       frame.$tw = runtime.get$Mnproperty.apply2(SYM_TextBox_tw, Lit453);
-      if (((runtime.processOrDelayed$V(new Object[]{frame.guardBHMethod, frame.guardTfTwMethod})) != Boolean.FALSE)) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.guardBHMethod, frame.guardTfTwMethod}) != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("B, H, tf and tw must be numbers"), POS_text);
       }
       Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(SYM_Spinner_ProfileType, SYM_SelectionIndex), frame.$B, frame.$H, frame.$tf, frame.$tw, ((runtime.get$Mnproperty.apply2(SYM_CheckBox_Ix, SYM_Checked)) != Boolean.FALSE) ? INT_1 : INT_0, ((runtime.get$Mnproperty.apply2(SYM_CheckBox_Iy, SYM_Checked)) != Boolean.FALSE) ? INT_1 : INT_0}, 0), POS_any_any_any_any_any_any_any, "make a list");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St), row), POS_list_any, "add items to list");
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Profiles, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"));
       } else {
@@ -12676,7 +12676,7 @@ public class InputData extends Form implements Runnable {
             Continuation.handleException(escape, exit);
          }
       }
-      if (((frame.$test) != Boolean.FALSE)) {
+      if (frame.$test != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("An element joins these two nodes already"), POS_text);
       }
       Object boxes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.lookupInCurrentFormEnvironment(SYM_CheckBox_R1), runtime.lookupInCurrentFormEnvironment(SYM_CheckBox_R2), runtime.lookupInCurrentFormEnvironment(SYM_CheckBox_R3), runtime.lookupInCurrentFormEnvironment(SYM_CheckBox_R4), runtime.lookupInCurrentFormEnvironment(SYM_CheckBox_R5), runtime.lookupInCurrentFormEnvironment(SYM_CheckBox_R6)}, 0), POS_any_any_any_any_any_any, "make a list");
@@ -12703,11 +12703,11 @@ public class InputData extends Form implements Runnable {
       frame.$fa = runtime.get$Mnproperty.apply2(SYM_TextBox_fa, Lit453);
       frame.$fb = runtime.get$Mnproperty.apply2(SYM_TextBox_fb, Lit453);
       frame.$L = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), ele);
-      if (((runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn1089, frame.lambda$Fn1096})) != Boolean.FALSE)) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn1089, frame.lambda$Fn1096}) != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("a, b, fa and fb must be numbers, with a and b from 0 to the element's length"), POS_text);
       }
       Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{ele, runtime.get$Mnproperty.apply2(SYM_TextBox_LCase, Lit453), runtime.get$Mnproperty.apply2(SYM_Spinner_ELoadS, SYM_SelectionIndex), frame.$a, frame.$b, frame.$fa, frame.$fb, runtime.get$Mnproperty.apply2(SYM_TextBox_da, Lit453), runtime.get$Mnproperty.apply2(SYM_TextBox_db, Lit453)}, 0), POS_any_any_any_any_any_any_any_any_any, "make a list");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St), row), POS_list_any, "add items to list");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit488, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit500, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"));
       } else {
@@ -12730,11 +12730,11 @@ public class InputData extends Form implements Runnable {
       frame.$Sx = runtime.get$Mnproperty.apply2(SYM_TextBox_Sx, Lit453);
       frame.$Sy = runtime.get$Mnproperty.apply2(SYM_TextBox_Sy, Lit453);
       frame.$Sz = runtime.get$Mnproperty.apply2(SYM_TextBox_Sz, Lit453);
-      if (((runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn1166, frame.lambda$Fn1171})) != Boolean.FALSE)) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn1166, frame.lambda$Fn1171}) != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Px, Py, Pm, Sx, Sy and Sz must be numbers"), POS_text);
       }
       Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.get$Mnproperty.apply2(SYM_Spinner_Nodal, Lit665), runtime.get$Mnproperty.apply2(SYM_TextBox_NCase, Lit453), frame.$Px, frame.$Py, frame.$Pm, frame.$Sx, frame.$Sy, frame.$Sz}, 0), POS_any_any_any_any_any_any_any_any, "make a list");
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit910, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St), row), POS_list_any, "add items to list");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit910, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit502, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"));
       } else {
@@ -12770,21 +12770,21 @@ public class InputData extends Form implements Runnable {
          Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, INT_1), POS_list_number, "select list item")), POS_number_number, "-");
          Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, INT_2), POS_list_number, "select list item")), POS_number_number, "-");
          Object d = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), POS_number_number, "*")), POS_number_number, "+");
-         if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(d, best), POS_number_number, "<")) != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(d, best), POS_number_number, "<") != Boolean.FALSE) {
             best = d;
             nearest = IntNum.make(k);
          }
       }
-      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nearest, INT_0), POS_any_any, "=")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nearest, INT_0), POS_any_any, "=") != Boolean.FALSE) {
          return Values.empty;
       }
       if (!onNodes) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit103, nearest);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
-      } else if (((runtime.get$Mnproperty.apply2(Lit28, Lit434)) != Boolean.FALSE)) {
+      } else if (runtime.get$Mnproperty.apply2(Lit28, Lit434) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit760, nearest);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
-      } else if (((runtime.get$Mnproperty.apply2(Lit29, Lit434)) != Boolean.FALSE)) {
+      } else if (runtime.get$Mnproperty.apply2(Lit29, Lit434) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_TextBox_SNode, Lit453, nearest, Lit457);
       } else {
          runtime.setAndCoerceProperty$Ex(SYM_Spinner_Nodal, Lit665, nearest, Lit457);
@@ -12831,7 +12831,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_PagePrevious$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit868, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_FilePage, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12839,7 +12839,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_PageNext$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"), Lit800), POS_number_number, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"), Lit800), POS_number_number, "*"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit868, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit868, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_FilePage, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -12866,7 +12866,7 @@ public class InputData extends Form implements Runnable {
       for (Object line : (LList)runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($text, "\n"), POS_text_text, "split")) {
          Object row = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(line), POS_text, "trim");
          Object tag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(row, tags), POS_any_list, "index in list");
-         if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tag, INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tag, INT_0), POS_number_number, ">") != Boolean.FALSE) {
             table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tables, tag), POS_list_number, "select list item");
          } else if (table != null && !((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(row), POS_text, "is text empty?")) != Boolean.FALSE)) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(table, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(row), POS_text, "list from csv row")), POS_list_any, "add items to list");
@@ -12920,7 +12920,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_FReName$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text, "is text empty?")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text, "is text empty?") != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Open a project first"), POS_text);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Ask, "ReName");
@@ -12929,7 +12929,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_FDelete$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text, "is text empty?")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text, "is text empty?") != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Open a project first"), POS_text);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Lit732, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_any_list, "index in list"));
@@ -12954,7 +12954,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_File_Previous$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit732, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-"));
       }
       return ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE) ? Values.empty : runtime.setAndCoerceProperty$Ex(SYM_TextBox_File, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item"), Lit457);
@@ -12962,7 +12962,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_File_Next$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "<") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit732, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "+"));
       }
       return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_any_any, "=")) != Boolean.FALSE) ? Values.empty : runtime.setAndCoerceProperty$Ex(SYM_TextBox_File, Lit453, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item"), Lit457);
@@ -12970,7 +12970,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_File_Edit$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_File, SYM_SelectionIndex), INT_0), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_File, SYM_SelectionIndex), INT_0), POS_number_number, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit732, runtime.get$Mnproperty.apply2(SYM_ListPicker_File, SYM_SelectionIndex));
       }
       return ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), POS_number_number, ">")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "-")), POS_number_number, ">")) != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit871, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
@@ -12985,7 +12985,7 @@ public class InputData extends Form implements Runnable {
    public Object Btn_File_Save$Click() throws Throwable {
       runtime.setThisForm();
       Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox_File, Lit453)), POS_text, "trim");
-      if (((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), POS_text, "is text empty?")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), POS_text, "is text empty?") != Boolean.FALSE) {
          return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Type the project's name"), POS_text);
       }
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_FileName, name);
@@ -12994,7 +12994,7 @@ public class InputData extends Form implements Runnable {
 
    public Object Btn_File_Del$Click() throws Throwable {
       runtime.setThisForm();
-      if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "<")) != Boolean.FALSE) || ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), POS_number_number, "<") != Boolean.FALSE || ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">")) != Boolean.FALSE)) {
          return Values.empty;
       }
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Ask, "Delete");
@@ -13008,20 +13008,20 @@ public class InputData extends Form implements Runnable {
       if (!((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice, "Yes"), POS_text_text, "text=")) != Boolean.FALSE)) {
          return Values.empty;
       }
-      if (((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(asked, "Delete"), POS_text_text, "text=")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(asked, "Delete"), POS_text_text, "text=") != Boolean.FALSE) {
          Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item");
          runtime.callComponentMethod(SYM_File_Data, SYM_Delete, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit737, runtime.$Stthe$Mnnull$Mnvalue$St), name, ".txt"), POS_text_text_text, "join")), POS_text);
          runtime.callComponentMethod(SYM_File_Data, SYM_Delete, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit737, runtime.$Stthe$Mnnull$Mnvalue$St), "out", name, ".png"), POS_text_text_text_text, "join")), POS_text);
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit732, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "remove list item");
          runtime.addGlobalVarToCurrentFormEnvironment(Lit732, INT_0);
-         if (((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_text, "text=")) != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_text_text, "text=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_FileName, "");
          }
          runtime.setAndCoerceProperty$Ex(SYM_TextBox_File, Lit453, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St), Lit457);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_SaveList, runtime.$Stthe$Mnnull$Mnvalue$St));
          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_FilePage, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      if (((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(asked, "New"), POS_text_text, "text=")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(asked, "New"), POS_text_text, "text=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_FileName, "");
          runtime.setAndCoerceProperty$Ex(SYM_TextBox_File, Lit453, "", Lit457);
       }
@@ -13033,10 +13033,10 @@ public class InputData extends Form implements Runnable {
       Object asked = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_Ask, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($response), POS_text, "trim");
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_Ask, "");
-      if (((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), POS_text, "is text empty?")) != Boolean.FALSE) || ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($response, "Cancel"), POS_text_text, "text=")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), POS_text, "is text empty?") != Boolean.FALSE || ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($response, "Cancel"), POS_text_text, "text=")) != Boolean.FALSE)) {
          return Values.empty;
       }
-      if (((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(asked, "ReName"), POS_text_text, "text=")) != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(asked, "ReName"), POS_text_text, "text=") != Boolean.FALSE) {
          // The project's file, thumbnail and place in the list take the new name.
          Object old = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_FileName, runtime.$Stthe$Mnnull$Mnvalue$St);
          runtime.callComponentMethod(SYM_File_Data, SYM_Delete, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit737, runtime.$Stthe$Mnnull$Mnvalue$St), old, ".txt"), POS_text_text_text, "join")), POS_text);
