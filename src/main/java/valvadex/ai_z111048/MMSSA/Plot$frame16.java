@@ -85,7 +85,7 @@ public class Plot$frame16 extends ModuleBody
         final Plot$frame16$1frame17 closureEnv = new Plot$frame16$1frame17();
         // The link lets the per-point lambdas reach this frame's fields, such as n, localX and
         // localY.
-        closureEnv.staticLink = this;
+        closureEnv.outer = this;
         // The element is copied into Lit905 before anything is read from it. The inserts and
         // appends below then change the copied rows, not the entry held in Lit906.
         runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit943, "select list item")), Plot.Lit944, "copy list"));
@@ -128,22 +128,22 @@ public class Plot$frame16 extends ModuleBody
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit294, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit269), Plot.Lit976, "not =") != Boolean.FALSE) {
             // The closure fields are reset before each loop. Values left over from an earlier
             // element would otherwise carry into the first iteration.
-            closureEnv.$modify_y2 = Plot.Lit15;
-            closureEnv.$y2 = Plot.Lit15;
-            closureEnv.$x2 = Plot.Lit15;
-            runtime.yailForRange(closureEnv.lambda$Fn89, (Object)Plot.Lit7, this.n, (Object)Plot.Lit7);
+            closureEnv.modifyY2 = Plot.Lit15;
+            closureEnv.y2 = Plot.Lit15;
+            closureEnv.x2 = Plot.Lit15;
+            runtime.yailForRange(closureEnv.rotatePointMethod, (Object)Plot.Lit7, this.n, (Object)Plot.Lit7);
         }
         else {
             final Object firstX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7), Plot.Lit1000, "select list item");
-            closureEnv.$modify_dy = Plot.Lit15;
-            closureEnv.$modify_dx = Plot.Lit15;
-            closureEnv.$dy = Plot.Lit15;
-            closureEnv.$dx = Plot.Lit15;
-            closureEnv.$x = Plot.Lit15;
+            closureEnv.modifyDy = Plot.Lit15;
+            closureEnv.modifyDx = Plot.Lit15;
+            closureEnv.dy = Plot.Lit15;
+            closureEnv.dx = Plot.Lit15;
+            closureEnv.x = Plot.Lit15;
             // The start value comes from the first row of the Lit905 copy, not from localX. Both
             // inserts above act only on the xNo and yNo rows.
-            closureEnv.$Local_x0 = firstX;
-            runtime.yailForRange(closureEnv.lambda$Fn90, (Object)Plot.Lit7, this.n, (Object)Plot.Lit7);
+            closureEnv.localX0 = firstX;
+            runtime.yailForRange(closureEnv.movePointMethod, (Object)Plot.Lit7, this.n, (Object)Plot.Lit7);
         }
         // One [globalX, globalY] pair is appended to the list in Lit274 on each call, so calling
         // again for the same element adds a second entry.

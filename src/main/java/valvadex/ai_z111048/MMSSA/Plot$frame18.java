@@ -108,7 +108,7 @@ public class Plot$frame18 extends ModuleBody
     // Each call gets a new closure frame, linked back to this one, so the loop body in the frame
     // can read and write this frame's fields such as $n, $Global_x and $Global_y.
     Plot$frame18$1frame19 closureEnv = new Plot$frame18$1frame19();
-    closureEnv.staticLink = this;
+    closureEnv.frame18 = this;
     // A copy of the selected row is stored under Lit905. The inserts and appends below work on
     // column lists taken from that copy, not from the row held in Lit906.
     runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), $ele_no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit907), " is not bound in the current context"), "Unbound Variable") : $ele_no), Plot.Lit1056, "select list item")), Plot.Lit1057, "copy list"));
@@ -165,23 +165,23 @@ public class Plot$frame18 extends ModuleBody
     {
       // The loop state in the closure frame is reset before each run, so no values carry over from
       // a previous element.
-      closureEnv.$modify_y2 = Plot.Lit15;
-      closureEnv.$y2 = Plot.Lit15;
-      closureEnv.$x2 = Plot.Lit15;
-      runtime.yailForRange(closureEnv.fnMapPoints, Plot.Lit7, this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit918), " is not bound in the current context"), "Unbound Variable") : this.$n, Plot.Lit7);
+      closureEnv.modifyY2 = Plot.Lit15;
+      closureEnv.y2 = Plot.Lit15;
+      closureEnv.x2 = Plot.Lit15;
+      runtime.yailForRange(closureEnv.updateSecondPointProc, Plot.Lit7, this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit918), " is not bound in the current context"), "Unbound Variable") : this.$n, Plot.Lit7);
     }
     else
     {
       // The first item of the copied row is read once here, before the loop, and passed to the
       // loop body as $Local_x0.
       Object localX0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7), Plot.Lit1104, "select list item");
-      closureEnv.$modify_dy = Plot.Lit15;
-      closureEnv.$modify_dx = Plot.Lit15;
-      closureEnv.$dy = Plot.Lit15;
-      closureEnv.$dx = Plot.Lit15;
-      closureEnv.$x = Plot.Lit15;
-      closureEnv.$Local_x0 = localX0;
-      runtime.yailForRange(closureEnv.fnTracePoints, Plot.Lit7, this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit918), " is not bound in the current context"), "Unbound Variable") : this.$n, Plot.Lit7);
+      closureEnv.modifyDy = Plot.Lit15;
+      closureEnv.modifyDx = Plot.Lit15;
+      closureEnv.dy = Plot.Lit15;
+      closureEnv.dx = Plot.Lit15;
+      closureEnv.x = Plot.Lit15;
+      closureEnv.localX0 = localX0;
+      runtime.yailForRange(closureEnv.updateFirstPointProc, Plot.Lit7, this.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit918), " is not bound in the current context"), "Unbound Variable") : this.$n, Plot.Lit7);
     }
     // One [x, y] pair is appended to the list under Lit274 per call, and the result of that append
     // is returned.

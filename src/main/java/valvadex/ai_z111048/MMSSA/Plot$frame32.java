@@ -36,11 +36,11 @@ public class Plot$frame32 extends ModuleBody
    * loop runs only when Rdof differs from Lit15.
    */
   Object readRdof(Object tempdof) throws Throwable { Plot$frame32$1frame33 locals = new Plot$frame32$1frame33();
-    locals.staticLink = this;
+    locals.outerFrame = this;
     locals.$i = tempdof;
 
-    // Runs lambda$Fn156 over the range Lit7 to Lit25 with step Lit7, before Rdof is looked up.
-    runtime.yailForRange(locals.lambda$Fn156, Plot.Lit7, Plot.Lit25, Plot.Lit7);
+    // Runs lambda157Proc over the range Lit7 to Lit25 with step Lit7, before Rdof is looked up.
+    runtime.yailForRange(locals.lambda157Proc, Plot.Lit7, Plot.Lit25, Plot.Lit7);
     // Rdof is item Lit114 of row $i in the global list Lit106. An index out of range fails inside
     // the list primitive.
     this.$Rdof = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), locals.$i instanceof Package
@@ -56,7 +56,7 @@ public class Plot$frame32 extends ModuleBody
       this.$Rdof_List = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), this.$Rdof instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit141), " is not bound in the current context"), "Unbound Variable")
           : this.$Rdof);
-      return runtime.yailForRange(locals.lambda$Fn157, Plot.Lit7, Plot.Lit25, Plot.Lit7);
+      return runtime.yailForRange(locals.lambda158Proc, Plot.Lit7, Plot.Lit25, Plot.Lit7);
     } 
     // When Rdof equals Lit15, no second pass runs and the method returns no value.
     return Values.empty;

@@ -23,9 +23,9 @@ import kawa.standard.Scheme;
 public class Plot$frame61 extends ModuleBody
 {
   Object $A;
-  Object $A2;
+  Object $A$1;
   Object $E;
-  Object $E2;
+  Object $E$1;
   Object $EA;
   Object $EFi;
   Object $EFi2;
@@ -34,7 +34,7 @@ public class Plot$frame61 extends ModuleBody
   Object $EPi2;
   Object $EPi3;
   Object $I;
-  Object $I2;
+  Object $I$1;
   Object $L;
   Object $L2;
   Object $Lb;
@@ -192,15 +192,15 @@ public class Plot$frame61 extends ModuleBody
         LList.list2(this.$EPi2 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit3020), " is not bound in the current context"), "Unbound Variable") : this.$EPi2, Plot.Lit7),
         Plot.Lit3668, "select list item");
-    this.$A2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    this.$A$1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(this.$EPi2 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit3020), " is not bound in the current context"), "Unbound Variable") : this.$EPi2, Plot.Lit18),
         Plot.Lit3669, "select list item");
-    this.$I2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    this.$I$1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(this.$EPi2 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit3020), " is not bound in the current context"), "Unbound Variable") : this.$EPi2, Plot.Lit87),
         Plot.Lit3670, "select list item");
-    this.$E2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    this.$E$1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(this.$EPi2 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit3020), " is not bound in the current context"), "Unbound Variable") : this.$EPi2, Plot.Lit9),
         Plot.Lit3671, "select list item");
@@ -432,7 +432,7 @@ public class Plot$frame61 extends ModuleBody
         Object finishIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit1713, runtime.$Stthe$Mnnull$Mnvalue$St)), Plot.Lit3777, "length of list");
         // The running value for this body lives in the closure and is reset to the start value on
         // each call.
-        closureEnv.$x$2 = startX;
+        closureEnv.$x2 = startX;
         ModuleMethod rangeProc = closureEnv.lambda$Fn345;
         if (beginIndex instanceof Package) {
           beginIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit3344), " is not bound in the current context"), "Unbound Variable");
@@ -456,7 +456,7 @@ public class Plot$frame61 extends ModuleBody
             runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit1713, runtime.$Stthe$Mnnull$Mnvalue$St)),
             Plot.Lit3827, "index in list"), Plot.Lit7), Plot.Lit3828, "+");
         Object finishIndex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit1713, runtime.$Stthe$Mnnull$Mnvalue$St)), Plot.Lit3829, "length of list");
-        closureEnv.$x$1 = startX;
+        closureEnv.$x1 = startX;
         ModuleMethod rangeProc = closureEnv.lambda$Fn346;
         if (beginIndex instanceof Package) {
           beginIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Plot.Lit3344), " is not bound in the current context"), "Unbound Variable");

@@ -11,10 +11,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the loop-condition procedure for iterating over plot_x, plus a null-value test on a form
- * global.
+ * Holds the loop-condition procedure for iterating over plot_x, plus a test of the plot-mode form
+ * global against Lit269.
  */
-public class PlotLengthCheck extends ModuleBody{
+public class Plot$frame2$1frame3 extends ModuleBody{
     Object j;
     Plot$frame2 frame2;
     /**
@@ -27,7 +27,7 @@ public class PlotLengthCheck extends ModuleBody{
      * Compares the form global Lit294 with Lit269 using YAIL equality; if that global is unbound,
      * its value falls back to the runtime null value.
      */
-    static Object isNullValue() throws Throwable {
+    static Object lambda23() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit269), Plot.Lit301, "=");
     }
     

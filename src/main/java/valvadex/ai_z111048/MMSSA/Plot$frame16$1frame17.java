@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-public class PlotPointUpdater extends ModuleBody {
+public class Plot$frame16$1frame17 extends ModuleBody {
    final ModuleMethod rotatePointMethod;
    final ModuleMethod movePointMethod;
    Object localX0;
@@ -25,7 +25,7 @@ public class PlotPointUpdater extends ModuleBody {
    Object y2;
    Plot$frame16 outer;
 
-   public PlotPointUpdater() {
+   public Plot$frame16$1frame17() {
       // Selectors 31 and 32 are the keys that apply1 and match1 switch on, so changing a selector
       // here requires changing the matching case in both methods. Both methods are built with the
       // same flag value, so they follow the same one-argument calling path.

@@ -14,7 +14,7 @@ import kawa.lib.strings;
 /**
  * 更新點陣列資料
  */
-public class PlotPointUpdater extends ModuleBody {
+public class Plot$frame18$1frame19 extends ModuleBody {
     /**
      * These fields hold intermediate values of the last call; each update method overwrites them
      * before reading them, so their values between calls carry no meaning.
