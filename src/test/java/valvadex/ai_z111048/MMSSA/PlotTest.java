@@ -1,0 +1,189 @@
+package valvadex.ai_z111048.MMSSA;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.SimpleSymbol;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Plot on Run's results, which each test puts into TinyDB by hand (EI = 2e8 * 1e-4 = 2e4 in all
+ * models). Run's layout: D and F one row per DOF, EleD and EleF one row per element with its six
+ * end values in local axes, each value a list over the load cases.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PlotTest {
+   /**
+    * The portal frame (Models.PORTAL), from the closed forms of the fixed-base portal with members
+    * that do not stretch (as in FBDTest): sway 256/3 / EI to the right, rotations 38.5 / EI
+    * clockwise at node 2 and 6.5 / EI counterclockwise at node 3, end forces as FBDTest's.
+    */
+   static final String[] PORTAL_RESULTS = {
+      "LoadCases", "1",
+      "D", "[[0],[0],[0],[0.004266666666666667],[0],[-0.001925],[0.004266666666666667],[0],[0.000325],[0],[0],[0]]",
+      "F", "[[-1.5625],[24.666666666666668],[12.75],[20],[0],[0],[0],[0],[0],[-18.4375],[35.333333333333336],[35.25]]",
+      "EleD", "[[[0],[0],[0],[0],[-0.004266666666666667],[-0.001925]],"
+            + "[[0.004266666666666667],[0],[-0.001925],[0.004266666666666667],[0],[0.000325]],"
+            + "[[0],[0.004266666666666667],[0.000325],[0],[0],[0]]]",
+      "EleF", "[[[24.666666666666668],[1.5625],[12.75],[-24.666666666666668],[-1.5625],[-6.5]],"
+            + "[[18.4375],[24.666666666666668],[6.5],[-18.4375],[35.333333333333336],[-38.5]],"
+            + "[[35.333333333333336],[18.4375],[38.5],[-35.333333333333336],[-18.4375],[35.25]]]",
+   };
+
+   /** The simply supported beam (Models.BEAM), w = 5, L = 4: reactions wL/2, end rotations wL^3/24EI. */
+   static final String[] BEAM_RESULTS = {
+      "LoadCases", "1",
+      "D", "[[0],[0],[-0.0006666666666666666],[0],[0],[0.0006666666666666666]]",
+      "F", "[[0],[10],[0],[0],[10],[0]]",
+      "EleD", "[[[0],[0],[-0.0006666666666666666],[0],[0],[0.0006666666666666666]]]",
+      "EleF", "[[[0],[10],[0],[0],[10],[0]]]",
+   };
+
+   /** The cantilever (Models.CANTILEVER), P = 10, L = 2: tip deflection PL^3/3EI, rotation PL^2/2EI. */
+   static final String[] CANTILEVER_RESULTS = {
+      "LoadCases", "1",
+      "D", "[[0],[0],[0],[0],[-0.0013333333333333333],[-0.001]]",
+      "F", "[[0],[10],[20],[0],[-10],[0]]",
+      "EleD", "[[[0],[0],[0],[0],[-0.0013333333333333333],[-0.001]]]",
+      "EleF", "[[[0],[10],[20],[0],[-10],[0]]]",
+   };
+
+   /** The model and the results in TinyDB, as Run leaves them, then Plot opened. */
+   private static Plot open(String[] model, String[] results) {
+      Models.store(model);
+      SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
+      for (int i = 0; i < results.length; i += 2) {
+         editor.putString(results[i], results[i + 1]);
+      }
+      editor.commit();
+      return Robolectric.buildActivity(Plot.class).setup().get();
+   }
+
+   /** Opened, and drawn once Clock_Run has fired. */
+   private static Plot shown(String[] model, String[] results) {
+      Plot screen = open(model, results);
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return screen;
+   }
+
+   /** A model with its element loads replaced. */
+   private static String[] withLoads(String[] model, String loads) {
+      String[] changed = model.clone();
+      changed[11] = loads;
+      return changed;
+   }
+
+   private static Object global(Plot screen, String name) {
+      return screen.global$Mnvar$Mnenvironment.get((SimpleSymbol)new SimpleSymbol(name).readResolve());
+   }
+
+   private static double[] numbers(Object list) {
+      List<?> values = (List<?>)list;
+      double[] out = new double[values.size()];
+      for (int i = 0; i < out.length; i++) {
+         out[i] = ((Number)values.get(i)).doubleValue();
+      }
+      return out;
+   }
+
+   /** Row (1 x, 2 N, 3 V, 4 M, 5 u, 6 v, 7 rotation) of element e's table, at each station. */
+   private static double[] row(Plot screen, int e, int row) {
+      return numbers(((List<?>)((List<?>)global(screen, "g$EleTables")).get(e - 1)).get(row - 1));
+   }
+
+   private static int at(double[] x, double value) {
+      for (int i = 0; i < x.length; i++) {
+         if (Math.abs(x[i] - value) < 1e-9) {
+            return i;
+         }
+      }
+      throw new AssertionError("no station at " + value);
+   }
+
+   /** The Y coordinates (in the frame's units) of the first path p$Draw draws. */
+   private static double[] pathY(Plot screen) {
+      return numbers(((List<?>)((List<?>)global(screen, "g$PlotPaths")).get(0)).get(1));
+   }
+
+   private static double max(double[] values) {
+      double max = -Double.MAX_VALUE;
+      for (double v : values) {
+         max = Math.max(max, v);
+      }
+      return max;
+   }
+
+   private static String text(AndroidViewComponent component) {
+      return ((TextView)component.getView()).getText().toString();
+   }
+
+   /** The user picks the item at this position (1-based) from the picker's list. */
+   private static void pick(AndroidViewComponent picker, int item) {
+      picker.getView().performClick();
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item - 1);
+   }
+
+   private static void touch(Plot screen, double x, double y) {
+      float density = screen.getResources().getDisplayMetrics().density;
+      screen.Canvas1.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, (float)(x * density), (float)(y * density), 0));
+   }
+
+   /** Canvas pixels near a colour. */
+   private static int pixels(Plot screen, int colour) {
+      View canvas = screen.Canvas1.getView();
+      Bitmap shot = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+      canvas.draw(new Canvas(shot));
+      int count = 0;
+      for (int y = 0; y < shot.getHeight(); y++) {
+         for (int x = 0; x < shot.getWidth(); x++) {
+            int c = shot.getPixel(x, y);
+            count += Math.abs(Color.red(c) - Color.red(colour)) + Math.abs(Color.green(c) - Color.green(colour))
+                  + Math.abs(Color.blue(c) - Color.blue(colour)) < 90 ? 1 : 0;
+         }
+      }
+      return count;
+   }
+
+   @Test
+   public void drawsThePortalFramesMomentDiagramFromRunsResults() throws Exception {
+      Plot screen = shown(Models.PORTAL, PORTAL_RESULTS);
+      assertEquals("Moment, LC 1: max 38.500 kN-m", text(screen.Label1));
+      double[] beamM = row(screen, 2, 4);
+      assertEquals(-6.5, beamM[0], 1e-9);
+      assertEquals(-38.5, beamM[beamM.length - 1], 1e-9);
+      assertEquals(12.75, -row(screen, 1, 4)[0], 1e-9);
+      assertTrue(pixels(screen, Color.BLUE) > 1000);
+      assertTrue(pixels(screen, Color.RED) > 100);
+      View root = screen.getWindow().getDecorView();
+      Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(shot));
+      try (FileOutputStream out = new FileOutputStream("target/plot_portal_moment.png")) {
+         shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+   }
+}
