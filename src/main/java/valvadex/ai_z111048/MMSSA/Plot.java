@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -114,6 +115,7 @@ public class Plot extends Form implements Runnable {
    public ImageSprite ImageSprite2;
    public ImageSprite ImageSprite3;
    public ImageSprite ImageSprite_Setting;
+   public VerticalScrollArrangement VerticalScrollArrangement1;
    public Label Label2;
    public Notifier Notifier1;
    public TinyDB TinyDB1;
@@ -2060,6 +2062,7 @@ public class Plot extends Form implements Runnable {
    static final SimpleSymbol SYM_Title = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
    static final SimpleSymbol SYM_TouchDown = (SimpleSymbol)(new SimpleSymbol("TouchDown")).readResolve();
    static final SimpleSymbol SYM_VerticalArrangement1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
+   static final SimpleSymbol SYM_VerticalScrollArrangement1 = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
    static final SimpleSymbol SYM_Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
    static final SimpleSymbol SYM_X = (SimpleSymbol)(new SimpleSymbol("X")).readResolve();
    static final SimpleSymbol SYM_Y = (SimpleSymbol)(new SimpleSymbol("Y")).readResolve();
@@ -2123,6 +2126,7 @@ public class Plot extends Form implements Runnable {
    static final FString TYPE_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
    static final FString TYPE_TinyDB = new FString("com.google.appinventor.components.runtime.TinyDB");
    static final FString TYPE_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+   static final FString TYPE_VerticalScrollArrangement = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
    static final IntNum COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
    static final IntNum COLOR_BLUE = IntNum.make(new int[]{-16776961, 0});
    static final IntNum COLOR_MAGENTA = IntNum.make(new int[]{-65281, 0});
@@ -2133,7 +2137,6 @@ public class Plot extends Form implements Runnable {
    static final IntNum INT_1000 = IntNum.make(1000);
    static final IntNum INT_10000 = IntNum.make(10000);
    static final IntNum INT_100000 = IntNum.make(100000);
-   static final IntNum INT_11 = IntNum.make(11);
    static final IntNum INT_12 = IntNum.make(12);
    static final IntNum INT_16 = IntNum.make(16);
    static final IntNum INT_180 = IntNum.make(180);
@@ -2145,32 +2148,32 @@ public class Plot extends Form implements Runnable {
    static final IntNum INT_68 = IntNum.make(68);
    static final IntNum INT_900 = IntNum.make(900);
    static final PairWithPosition POS_any = types(70000, SYM_any);
-   static final PairWithPosition POS_any_any = types(70064, SYM_any, SYM_any);
-   static final PairWithPosition POS_any_any_any = types(70128, SYM_any, SYM_any, SYM_any);
-   static final PairWithPosition POS_any_any_any_any = types(70192, SYM_any, SYM_any, SYM_any, SYM_any);
-   static final PairWithPosition POS_any_any_any_any_any_any = types(70256, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any);
-   static final PairWithPosition POS_any_any_any_any_any_any_any = types(70320, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any);
-   static final PairWithPosition POS_any_any_any_any_any_any_any_any_any = types(70384, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any);
+   static final PairWithPosition POS_any2 = types(70064, SYM_any, SYM_any);
+   static final PairWithPosition POS_any3 = types(70128, SYM_any, SYM_any, SYM_any);
+   static final PairWithPosition POS_any4 = types(70192, SYM_any, SYM_any, SYM_any, SYM_any);
+   static final PairWithPosition POS_any6 = types(70256, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any);
+   static final PairWithPosition POS_any7 = types(70320, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any);
+   static final PairWithPosition POS_any9 = types(70384, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any, SYM_any);
    static final PairWithPosition POS_any_list = types(70448, SYM_any, SYM_list);
-   static final PairWithPosition POS_component_number_number_number_boolean = types(70512, SYM_component, Lit128, Lit128, Lit128, SYM_boolean);
-   static final PairWithPosition POS_component_text_number_number_number = types(70576, SYM_component, SYM_text, Lit128, Lit128, Lit128);
+   static final PairWithPosition POS_component_number3_boolean = types(70512, SYM_component, Lit128, Lit128, Lit128, SYM_boolean);
+   static final PairWithPosition POS_component_text_number3 = types(70576, SYM_component, SYM_text, Lit128, Lit128, Lit128);
    static final PairWithPosition POS_list = types(70640, SYM_list);
    static final PairWithPosition POS_list_any = types(70704, SYM_list, SYM_any);
    static final PairWithPosition POS_list_number = types(70768, SYM_list, Lit128);
    static final PairWithPosition POS_list_number_any = types(70832, SYM_list, Lit128, SYM_any);
    static final PairWithPosition POS_number = types(70896, Lit128);
-   static final PairWithPosition POS_number_number = types(70960, Lit128, Lit128);
-   static final PairWithPosition POS_number_number_number = types(71024, Lit128, Lit128, Lit128);
-   static final PairWithPosition POS_number_number_number_boolean = types(71088, Lit128, Lit128, Lit128, SYM_boolean);
-   static final PairWithPosition POS_number_number_number_number = types(71152, Lit128, Lit128, Lit128, Lit128);
+   static final PairWithPosition POS_number2 = types(70960, Lit128, Lit128);
+   static final PairWithPosition POS_number3 = types(71024, Lit128, Lit128, Lit128);
+   static final PairWithPosition POS_number3_boolean = types(71088, Lit128, Lit128, Lit128, SYM_boolean);
+   static final PairWithPosition POS_number4 = types(71152, Lit128, Lit128, Lit128, Lit128);
    static final PairWithPosition POS_text = types(71216, SYM_text);
-   static final PairWithPosition POS_text_any = types(71280, SYM_text, SYM_any);
-   static final PairWithPosition POS_text_number_number = types(71344, SYM_text, Lit128, Lit128);
-   static final PairWithPosition POS_text_text = types(71408, SYM_text, SYM_text);
-   static final PairWithPosition POS_text_text_boolean = types(71472, SYM_text, SYM_text, SYM_boolean);
-   static final PairWithPosition POS_text_text_text = types(71536, SYM_text, SYM_text, SYM_text);
-   static final PairWithPosition POS_text_text_text_text_text_text_text = types(71600, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text);
-   static final PairWithPosition POS_text_text_text_text_text_text_text_text_text_text_text_text_text_text = types(71664, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text);
+   static final PairWithPosition POS_text14 = types(71280, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text);
+   static final PairWithPosition POS_text2 = types(71344, SYM_text, SYM_text);
+   static final PairWithPosition POS_text2_boolean = types(71408, SYM_text, SYM_text, SYM_boolean);
+   static final PairWithPosition POS_text3 = types(71472, SYM_text, SYM_text, SYM_text);
+   static final PairWithPosition POS_text7 = types(71536, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text, SYM_text);
+   static final PairWithPosition POS_text_any = types(71600, SYM_text, SYM_any);
+   static final PairWithPosition POS_text_number2 = types(71664, SYM_text, Lit128, Lit128);
    static ModuleMethod globalVarThunk;
    static ModuleMethod lambda3Proc;
    static ModuleMethod lambda4Proc;
@@ -2331,6 +2334,8 @@ public class Plot extends Form implements Runnable {
    static ModuleMethod lambda398Proc;
    static ModuleMethod lambda399Proc;
    static ModuleMethod lambda400Proc;
+   static ModuleMethod lambda401Proc;
+   static ModuleMethod lambda402Proc;
    static ModuleMethod lambda421Proc;
    static ModuleMethod lambda422Proc;
    static ModuleMethod lambda423Proc;
@@ -2539,6 +2544,8 @@ public class Plot extends Form implements Runnable {
       this.ImageSprite_Setting$TouchDown = new ModuleMethod(frame, 426, SYM_ImageSprite_Setting$TouchDown, 8194);
       lambda399Proc = new ModuleMethod(frame, 427, (Object)null, 0);
       lambda400Proc = new ModuleMethod(frame, 428, (Object)null, 0);
+      lambda401Proc = new ModuleMethod(frame, 429, (Object)null, 0);
+      lambda402Proc = new ModuleMethod(frame, 430, (Object)null, 0);
       this.Notifier1$AfterTextInput = new ModuleMethod(frame, 449, SYM_Notifier1$AfterTextInput, 4097);
       lambda421Proc = new ModuleMethod(frame, 450, (Object)null, 0);
       lambda422Proc = new ModuleMethod(frame, 451, (Object)null, 0);
@@ -3195,11 +3202,18 @@ public class Plot extends Form implements Runnable {
          this.addToEvents(SYM_ImageSprite_Setting, SYM_TouchDown);
       }
 
+      this.VerticalScrollArrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_VerticalScrollArrangement, SYM_VerticalScrollArrangement1, lambda399Proc), result);
+      } else {
+         this.addToComponents(SYM_VerticalArrangement1, TYPE_VerticalScrollArrangement, SYM_VerticalScrollArrangement1, lambda400Proc);
+      }
+
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Label, SYM_Label2, lambda399Proc), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalScrollArrangement1, TYPE_Label, SYM_Label2, lambda401Proc), result);
       } else {
-         this.addToComponents(SYM_VerticalArrangement1, TYPE_Label, SYM_Label2, lambda400Proc);
+         this.addToComponents(SYM_VerticalScrollArrangement1, TYPE_Label, SYM_Label2, lambda402Proc);
       }
 
       this.Notifier1 = null;
@@ -3302,7 +3316,7 @@ public class Plot extends Form implements Runnable {
    }
 
    static Object lambda5() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit7, INT_20), POS_any_any, "make a list")), POS_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit7, INT_20), POS_any2, "make a list")), POS_any, "make a list");
    }
 
    static Object lambda6() throws Throwable {
@@ -3323,7 +3337,7 @@ public class Plot extends Form implements Runnable {
 
    // The six end-release flags an element's code packs (1001 = the rotations at both ends).
    static Object lambda11(Object $code) throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{digit($code, INT_100000), digit($code, INT_10000), digit($code, INT_1000), digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)}, 0), POS_any_any_any_any_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{digit($code, INT_100000), digit($code, INT_10000), digit($code, INT_1000), digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)}, 0), POS_any6, "make a list");
    }
 
    static Object lambda13() throws Throwable {
@@ -3344,7 +3358,7 @@ public class Plot extends Form implements Runnable {
       if ((runtime.processAndDelayed$V(new Object[]{lambda29Proc, lambda30Proc}) != Boolean.FALSE)) {
          frame.$W = runtime.get$Mnproperty.apply2(SYM_Canvas1, SYM_Width);
          frame.$H = runtime.get$Mnproperty.apply2(SYM_Canvas1, SYM_Height);
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any_any, "=") != Boolean.FALSE)) {
+         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE)) {
             frame.$max_x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
             frame.$min_x = frame.$max_x;
             frame.$max_y = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item");
@@ -3356,33 +3370,33 @@ public class Plot extends Form implements Runnable {
             frame.$max_y = Lit15;
             frame.$min_y = Lit15;
          }
-         frame.$xy_max = runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_x, frame.$min_x), POS_number_number, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_y, frame.$min_y), POS_number_number, "-")), POS_number_number, "max");
+         frame.$xy_max = runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_x, frame.$min_x), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_y, frame.$min_y), POS_number2, "-")), POS_number2, "max");
          if ((runtime.processOrDelayed$V(new Object[]{frame.flatXProc, frame.flatYProc}) != Boolean.FALSE)) {
-            frame.$s = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$W, frame.$H), POS_number_number, "<") != Boolean.FALSE) ? frame.$W : frame.$H, frame.$xy_max), POS_number_number, "yail-divide");
+            frame.$s = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$W, frame.$H), POS_number2, "<") != Boolean.FALSE) ? frame.$W : frame.$H, frame.$xy_max), POS_number2, "yail-divide");
          } else {
-            Object sx = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$W, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_x, frame.$min_x), POS_number_number, "-")), POS_number_number, "yail-divide");
-            Object sy = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$H, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_y, frame.$min_y), POS_number_number, "-")), POS_number_number, "yail-divide");
-            frame.$s = (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sx, sy), POS_number_number, "<") != Boolean.FALSE) ? sx : sy;
+            Object sx = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$W, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_x, frame.$min_x), POS_number2, "-")), POS_number2, "yail-divide");
+            Object sy = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$H, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_y, frame.$min_y), POS_number2, "-")), POS_number2, "yail-divide");
+            frame.$s = (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sx, sy), POS_number2, "<") != Boolean.FALSE) ? sx : sy;
          }
-         frame.$s = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$s, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Zoom, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_number_number, "*");
-         frame.$mx = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$max_x, frame.$min_x), POS_number_number, "+"), Lit18), POS_number_number, "yail-divide");
-         frame.$my = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$max_y, frame.$min_y), POS_number_number, "+"), Lit18), POS_number_number, "yail-divide");
-         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$View, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{frame.$W, frame.$H, frame.$s, frame.$mx, frame.$my, frame.$max_x, frame.$min_x, frame.$max_y, frame.$min_y}, 0), POS_any_any_any_any_any_any_any_any_any, "make a list"));
+         frame.$s = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$s, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Zoom, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_number2, "*");
+         frame.$mx = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$max_x, frame.$min_x), POS_number2, "+"), Lit18), POS_number2, "yail-divide");
+         frame.$my = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$max_y, frame.$min_y), POS_number2, "+"), Lit18), POS_number2, "yail-divide");
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$View, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{frame.$W, frame.$H, frame.$s, frame.$mx, frame.$my, frame.$max_x, frame.$min_x, frame.$max_y, frame.$min_y}, 0), POS_any9, "make a list"));
          Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object last = first;
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any_any, "=") != Boolean.FALSE)) {
+         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any2, "=") != Boolean.FALSE)) {
             first = Lit7;
             last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list");
          }
          Object ymax;
          Object unit;
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any_any, "=") != Boolean.FALSE)) {
+         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any2, "=") != Boolean.FALSE)) {
             ymax = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$BuildPaths, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Lit25);
             unit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item");
             runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit126, COLOR_MAGENTA, Lit128);
          } else {
             ymax = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$BuildPaths, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St));
-            unit = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), POS_any_any, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item")), POS_text_text_text, "join") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item");
+            unit = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), POS_any2, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item")), POS_text3, "join") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item");
             runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit126, COLOR_BLUE, Lit128);
          }
          runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit129, Lit18, Lit128);
@@ -3391,12 +3405,12 @@ public class Plot extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit129, Lit87, Lit128);
          runtime.yailForRange(frame.drawElementProc, first, last, Lit7);
          runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit129, Lit7, Lit128);
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any_any, "=") != Boolean.FALSE)) {
+         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE)) {
             runtime.yailForRange(frame.drawSupportProc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
             runtime.yailForRange(frame.drawNodeProc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
          }
          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$DrawLoads, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_Canvas1), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St));
-         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Caption, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Quantities, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Modes, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_any_list, "index in list")), POS_list_number, "select list item"), ", LC ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit817, runtime.$Stthe$Mnnull$Mnvalue$St), ": max ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), ymax, Lit7, Lit87), " ", unit}, 0), POS_text_text_text_text_text_text_text, "join"));
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Caption, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Quantities, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Modes, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_any_list, "index in list")), POS_list_number, "select list item"), ", LC ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit817, runtime.$Stthe$Mnnull$Mnvalue$St), ": max ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), ymax, Lit7, Lit87), " ", unit}, 0), POS_text7, "join"));
          return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Caption, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
       }
       return Values.empty;
@@ -3491,8 +3505,8 @@ public class Plot extends Form implements Runnable {
    // A moment of radius r at (x, y): a circle with an arrowhead on top, turning counterclockwise
    // for a positive sign.
    static Object lambda68(Object $x, Object $y, Object $r, Object $deg, Object $sign, Object $canvas) throws Throwable {
-      runtime.callComponentTypeMethod($canvas, Lit778, SYM_DrawCircle, LList.list4($x, $y, $r, Boolean.FALSE), POS_component_number_number_number_boolean);
-      return runtime.callComponentTypeMethod($canvas, Lit778, Lit241, LList.list4("\u25b6", runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($deg), POS_number, "sin")), POS_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1($deg), POS_number, "cos")), POS_number_number, "*")), POS_number_number, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($deg, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($sign, Lit15), POS_number_number, ">") != Boolean.FALSE) ? INT_180 : Lit15), POS_number_number, "+")), POS_component_text_number_number_number);
+      runtime.callComponentTypeMethod($canvas, Lit778, SYM_DrawCircle, LList.list4($x, $y, $r, Boolean.FALSE), POS_component_number3_boolean);
+      return runtime.callComponentTypeMethod($canvas, Lit778, Lit241, LList.list4("\u25b6", runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($deg), POS_number, "sin")), POS_number2, "*")), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1($deg), POS_number, "cos")), POS_number2, "*")), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($deg, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($sign, Lit15), POS_number2, ">") != Boolean.FALSE) ? INT_180 : Lit15), POS_number2, "+")), POS_component_text_number3);
    }
 
    static Object lambda69() throws Throwable {
@@ -3577,17 +3591,17 @@ public class Plot extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit274, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object last = first;
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any_any, "=") != Boolean.FALSE)) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any2, "=") != Boolean.FALSE)) {
          first = Lit7;
          last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list");
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any_any, "=") != Boolean.FALSE)) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any2, "=") != Boolean.FALSE)) {
          runtime.yailForRange(frame.fnScanXYColumns, first, last, Lit7);
       } else {
          runtime.yailForRange(frame.fnScanYColumn, first, last, Lit7);
       }
       Object ymax = frame.$y_max;
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ymax, Lit15), POS_any_any, "=") != Boolean.FALSE)) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ymax, Lit15), POS_any2, "=") != Boolean.FALSE)) {
          frame.$y_max = Lit7;
       }
       runtime.yailForRange(frame.fnBuildPoints, first, last, Lit7);
@@ -3642,7 +3656,7 @@ public class Plot extends Form implements Runnable {
    static Object lambda124() throws Throwable {
       Plot$frame25 frame = new Plot$frame25();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1312, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.yailForRange(lambda125Proc, Lit7, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "*"), Lit7);
+      runtime.yailForRange(lambda125Proc, Lit7, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number2, "*"), Lit7);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1313, Lit15);
       return runtime.yailForRange(frame.lambda$Fn125, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
    }
@@ -3664,7 +3678,7 @@ public class Plot extends Form implements Runnable {
       Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
       Object node2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item");
       Object L = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit920, runtime.$Stthe$Mnnull$Mnvalue$St), $ele);
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_number_number, "-"), L), POS_number_number, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item")), POS_number_number, "-"), L), POS_number_number, "yail-divide")), POS_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_number2, "-"), L), POS_number2, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item")), POS_number2, "-"), L), POS_number2, "yail-divide")), POS_any2, "make a list");
    }
 
    static Object lambda131() throws Throwable {
@@ -3681,14 +3695,14 @@ public class Plot extends Form implements Runnable {
 
    // The chosen element's result table for the chosen load case, under Label2.
    static Object lambda134() throws Throwable {
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any_any, "=") != Boolean.FALSE)) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE)) {
          return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "", SYM_text);
       }
-      return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"E", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), ", LC ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit817, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", TABLE_HEADER, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$MatrixText, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Transpose, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item")))}, 0), POS_text_text_text_text_text_text_text, "join"), SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"E", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), ", LC ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit817, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", TABLE_HEADER, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$MatrixText, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Transpose, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item")))}, 0), POS_text7, "join"), SYM_text);
    }
 
    static Object lambda135() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("m", "kN"), POS_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("m", "kN"), POS_any2, "make a list");
    }
 
    static Object lambda136() throws Throwable {
@@ -3745,15 +3759,15 @@ public class Plot extends Form implements Runnable {
       Object view = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$View, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object x = $X;
       Object y = $Y;
-      if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any_any, "not =") != Boolean.FALSE)) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "not =") != Boolean.FALSE)) {
          Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
          Object direction = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St));
-         Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_number_number, "-");
-         Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Y, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item")), POS_number_number, "-");
-         x = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit7), POS_list_number, "select list item")), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit18), POS_list_number, "select list item")), POS_number_number, "*")), POS_number_number, "+");
-         y = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit7), POS_list_number, "select list item")), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit18), POS_list_number, "select list item")), POS_number_number, "*")), POS_number_number, "-");
+         Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_number2, "-");
+         Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Y, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item")), POS_number2, "-");
+         x = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit7), POS_list_number, "select list item")), POS_number2, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit18), POS_list_number, "select list item")), POS_number2, "*")), POS_number2, "+");
+         y = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit7), POS_list_number, "select list item")), POS_number2, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(direction, Lit18), POS_list_number, "select list item")), POS_number2, "*")), POS_number2, "-");
       }
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit7), POS_list_number, "select list item"), Lit18), POS_number_number, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(DEC_0_7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit87), POS_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit9), POS_list_number, "select list item")), POS_number_number, "-")), POS_number_number_number, "*")), POS_number_number, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit18), POS_list_number, "select list item"), Lit18), POS_number_number, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(DEC_0_7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit87), POS_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit114), POS_list_number, "select list item")), POS_number_number, "-")), POS_number_number_number, "*")), POS_number_number, "-")), POS_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit7), POS_list_number, "select list item"), Lit18), POS_number2, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(DEC_0_7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit87), POS_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit9), POS_list_number, "select list item")), POS_number2, "-")), POS_number3, "*")), POS_number2, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit18), POS_list_number, "select list item"), Lit18), POS_number2, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(DEC_0_7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit87), POS_list_number, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(y, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(view, Lit114), POS_list_number, "select list item")), POS_number2, "-")), POS_number3, "*")), POS_number2, "-")), POS_any2, "make a list");
    }
 
    static Object lambda153() throws Throwable {
@@ -3774,9 +3788,9 @@ public class Plot extends Form implements Runnable {
       frame.$NodeConnectEleN = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       frame.$NodeRealesEleN = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1524, Lit15);
-      runtime.yailForRange(frame.lambda$Fn161, Lit7, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "*"), Lit7);
+      runtime.yailForRange(frame.lambda$Fn161, Lit7, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number2, "*"), Lit7);
       runtime.yailForRange(frame.lambda$Fn162, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
-      return runtime.yailForRange(frame.lambda$Fn165, Lit7, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, "*"), Lit7);
+      return runtime.yailForRange(frame.lambda$Fn165, Lit7, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number2, "*"), Lit7);
    }
 
    static Object lambda167() throws Throwable {
@@ -3793,10 +3807,10 @@ public class Plot extends Form implements Runnable {
 
    // A number as text with the given decimals, right-aligned in the given width.
    static Object lambda172(Object $num, Object $width, Object $decimals) throws Throwable {
-      Object text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($num, $decimals), POS_number_number, "format as decimal")), POS_text, "join");
-      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), POS_text, "length"), $width), POS_number_number, "<") != Boolean.FALSE)) {
-         Object padded = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("                    ", text), POS_text_text, "join");
-         return runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(padded, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(padded), POS_text, "length"), $width), POS_number_number, "-"), Lit7), POS_number_number, "+"), $width), POS_text_number_number, "segment");
+      Object text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($num, $decimals), POS_number2, "format as decimal")), POS_text, "join");
+      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), POS_text, "length"), $width), POS_number2, "<") != Boolean.FALSE)) {
+         Object padded = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("                    ", text), POS_text2, "join");
+         return runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(padded, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(padded), POS_text, "length"), $width), POS_number2, "-"), Lit7), POS_number2, "+"), $width), POS_text_number2, "segment");
       }
       return text;
    }
@@ -3852,17 +3866,17 @@ public class Plot extends Form implements Runnable {
    }
 
    static Object lambda186(Object $i) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, $i), POS_number_number, "*"), Lit18), POS_number_number, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, $i), POS_number_number, "*"), Lit7), POS_number_number, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, $i), POS_number_number, "*")), POS_any_any_any, "make a list")), POS_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, $i), POS_number2, "*"), Lit18), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, $i), POS_number2, "*"), Lit7), POS_number2, "-"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit87, $i), POS_number2, "*")), POS_any3, "make a list")), POS_list_any, "add items to list");
    }
 
    static Object lambda188(Object $i) throws Throwable {
       Object dof1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_list_number, "select list item");
       Object dof2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item")), POS_list_number, "select list item");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit87), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit87), POS_list_number, "select list item")}, 0), POS_any_any_any_any_any_any, "make a list")), POS_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof1, Lit87), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof2, Lit87), POS_list_number, "select list item")}, 0), POS_any6, "make a list")), POS_list_any, "add items to list");
    }
 
    static Object lambda189() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Axial force", "Shear force", "Moment", "Deformed shape"), POS_any_any_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Axial", "Shear", "Moment", "Deflection"), POS_any4, "make a list");
    }
 
    static Object lambda190() throws Throwable {
@@ -3885,11 +3899,11 @@ public class Plot extends Form implements Runnable {
 
    static Object lambda194(Object $i) throws Throwable {
       Object material = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Materials, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item"), Lit87), POS_list_number, "select list item")), POS_list_number, "select list item");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit920, runtime.$Stthe$Mnnull$Mnvalue$St), $i), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit87), POS_list_number, "select list item")), POS_any_any_any_any, "make a list")), POS_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit840, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit920, runtime.$Stthe$Mnnull$Mnvalue$St), $i), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(material, Lit87), POS_list_number, "select list item")), POS_any4, "make a list")), POS_list_any, "add items to list");
    }
 
    static Object lambda195() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit18, Lit87, Lit9, Lit269), POS_any_any_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit18, Lit87, Lit9, Lit269), POS_any4, "make a list");
    }
 
    static Object lambda196() {
@@ -3905,7 +3919,7 @@ public class Plot extends Form implements Runnable {
    }
 
    static Object lambda199() throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit25, Lit18), POS_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_10, Lit87), POS_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_10, Lit87), POS_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_10, Lit87), POS_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_12, Lit25), POS_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_12, Lit25), POS_any_any, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(INT_12, Lit25), POS_any_any, "make a list")}, 0), POS_any_any_any_any_any_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, Lit18), POS_any2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit269, Lit18), POS_any2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit269, Lit18), POS_any2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit269, Lit18), POS_any2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit271, Lit114), POS_any2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit271, Lit114), POS_any2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit271, Lit114), POS_any2, "make a list")}, 0), POS_any7, "make a list");
    }
 
    static Object lambda200() {
@@ -4017,9 +4031,9 @@ public class Plot extends Form implements Runnable {
    static Object lambda266(Object $ele) throws Throwable {
       Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
       Object node2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item");
-      Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_number_number, "-");
-      Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item")), POS_number_number, "-");
-      return runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), POS_number_number, "*")), POS_number_number, "+")), POS_number, "sqrt");
+      Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_number2, "-");
+      Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node2), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item")), POS_number2, "-");
+      return runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), POS_number2, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), POS_number2, "*")), POS_number2, "+")), POS_number, "sqrt");
    }
 
    static Object lambda267() {
@@ -4036,7 +4050,7 @@ public class Plot extends Form implements Runnable {
 
    // The three restraint flags (x, y, rotation) a support's RS code packs.
    static Object lambda270(Object $code) throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)), POS_any_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)), POS_any3, "make a list");
    }
 
    static Object lambda271() {
@@ -4121,7 +4135,7 @@ public class Plot extends Form implements Runnable {
 
    // The three spring flags a support's SS code packs.
    static Object lambda293(Object $code) throws Throwable {
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)), POS_any_any_any, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)), POS_any3, "make a list");
    }
 
    static Object lambda294() {
@@ -4155,11 +4169,11 @@ public class Plot extends Form implements Runnable {
    // Puts x into the ordered station list, after the stations equal to it; returns the list.
    static Object lambda304(Object $list, Object $x) throws Throwable {
       Object i = Lit7;
-      while ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), POS_list, "length of list")), POS_number_number, ">") == Boolean.FALSE)) {
-         if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2($x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, i), POS_list_number, "select list item")), POS_number_number, "<") != Boolean.FALSE)) {
+      while ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), POS_list, "length of list")), POS_number2, ">") == Boolean.FALSE)) {
+         if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2($x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, i), POS_list_number, "select list item")), POS_number2, "<") != Boolean.FALSE)) {
             break;
          }
-         i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit7), POS_number_number, "+");
+         i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit7), POS_number2, "+");
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3($list, i, $x), POS_list_number_any, "insert list item");
       return $list;
@@ -4178,7 +4192,7 @@ public class Plot extends Form implements Runnable {
    }
 
    static Object lambda309(Object $i) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$CaseNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LC ", $i), POS_text_text, "join")), POS_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$CaseNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LC ", $i), POS_text2, "join")), POS_list_any, "add items to list");
    }
 
    static Object lambda310() {
@@ -4194,7 +4208,7 @@ public class Plot extends Form implements Runnable {
    }
 
    static Object lambda313(Object $i) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("E", $i), POS_text_text, "join")), POS_list_any, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("E", $i), POS_text2, "join")), POS_list_any, "add items to list");
    }
 
    static Object lambda314() {
@@ -4216,11 +4230,11 @@ public class Plot extends Form implements Runnable {
    // Keeps node i in g$Nearest when it is nearer the touched point than the one kept.
    static Object lambda318(Object $i) throws Throwable {
       Object point = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$ToCanvas, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item"));
-      Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Touch, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item")), POS_number_number, "-");
-      Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Touch, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item")), POS_number_number, "-");
-      Object distance = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), POS_number_number, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), POS_number_number, "*")), POS_number_number, "+");
-      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nearest, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item")), POS_number_number, "<") != Boolean.FALSE)) {
-         return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nearest, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($i, distance), POS_any_any, "make a list"));
+      Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Touch, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item")), POS_number2, "-");
+      Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Touch, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item")), POS_number2, "-");
+      Object distance = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), POS_number2, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), POS_number2, "*")), POS_number2, "+");
+      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nearest, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item")), POS_number2, "<") != Boolean.FALSE)) {
+         return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nearest, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($i, distance), POS_any2, "make a list"));
       }
       return Values.empty;
    }
@@ -4407,11 +4421,11 @@ public class Plot extends Form implements Runnable {
    // The next element, and after the last one the whole frame again.
    public Object Btn_Ele$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_number_number, "+"));
-      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number_number, ">") != Boolean.FALSE)) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_number2, "+"));
+      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number2, ">") != Boolean.FALSE)) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, Lit15);
       }
-      runtime.setAndCoerceProperty$Ex(SYM_ListPicker_Ele, SYM_Text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_number_number, "+")), POS_list_number, "select list item"), SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_ListPicker_Ele, SYM_Text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_number2, "+")), POS_list_number, "select list item"), SYM_text);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Refresh, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -4434,7 +4448,7 @@ public class Plot extends Form implements Runnable {
 
    public Object ListPicker_Ele$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Ele, SYM_SelectionIndex), Lit7), POS_number_number, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_ListPicker_Ele, SYM_SelectionIndex), Lit7), POS_number2, "-"));
       runtime.setAndCoerceProperty$Ex(SYM_ListPicker_Ele, SYM_Text, runtime.get$Mnproperty.apply2(SYM_ListPicker_Ele, SYM_Selection), SYM_text);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Refresh, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -4475,16 +4489,16 @@ public class Plot extends Form implements Runnable {
       Object x = runtime.sanitizeComponentData($x);
       Object y = runtime.sanitizeComponentData($y);
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Touch, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(x, y), POS_any_any, "make a list"));
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nearest, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit15, INT_900), POS_any_any, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Touch, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(x, y), POS_any2, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nearest, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit15, INT_900), POS_any2, "make a list"));
       runtime.yailForRange(lambda318Proc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
       Object node = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nearest, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item");
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(node, Lit15), POS_any_any, "=") != Boolean.FALSE)) {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(node, Lit15), POS_any2, "=") != Boolean.FALSE)) {
          return Values.empty;
       }
       Object dof = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1317, runtime.$Stthe$Mnnull$Mnvalue$St), node), POS_list_number, "select list item");
       Object lc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit817, runtime.$Stthe$Mnnull$Mnvalue$St);
-      runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Node ", node, ": u ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit7), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit25), ", v ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit18), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit25), ", rotation ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit87), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit25), "; Fx ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$F, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit7), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit87), ", Fy ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$F, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit18), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit87), ", M ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$F, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit87), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit87)}, 0), POS_text_text_text_text_text_text_text_text_text_text_text_text_text_text, "join"), SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"Node ", node, ": u ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit7), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit25), ", v ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit18), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit25), ", rotation ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit87), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit25), "; Fx ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$F, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit7), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit87), ", Fy ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$F, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit18), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit87), ", M ", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$F, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(dof, Lit87), POS_list_number, "select list item")), POS_list_number, "select list item"), lc), POS_list_number, "select list item"), Lit7, Lit87)}, 0), POS_text14, "join"), SYM_text);
       return runtime.setAndCoerceProperty$Ex(SYM_Clock_Other, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
    }
 
@@ -4505,7 +4519,7 @@ public class Plot extends Form implements Runnable {
       runtime.sanitizeComponentData($x);
       runtime.sanitizeComponentData($y);
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Zoom, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Zoom, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_number_number, "*"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Zoom, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Zoom, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_number2, "*"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Draw, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -4526,7 +4540,7 @@ public class Plot extends Form implements Runnable {
       runtime.sanitizeComponentData($x);
       runtime.sanitizeComponentData($y);
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Zoom, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Zoom, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_number_number, "yail-divide"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Zoom, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Zoom, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_number2, "yail-divide"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Draw, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -4575,7 +4589,7 @@ public class Plot extends Form implements Runnable {
       runtime.sanitizeComponentData($x);
       runtime.sanitizeComponentData($y);
       runtime.setThisForm();
-      return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowTextDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Diagram scale (now ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit761, runtime.$Stthe$Mnnull$Mnvalue$St), ")"), POS_text_text_text, "join"), "Setting", Boolean.TRUE), POS_text_text_boolean);
+      return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowTextDialog, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Diagram scale (now ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit761, runtime.$Stthe$Mnnull$Mnvalue$St), ")"), POS_text3, "join"), "Setting", Boolean.TRUE), POS_text2_boolean);
    }
 
    static Object lambda399() throws Throwable {
@@ -4583,17 +4597,18 @@ public class Plot extends Form implements Runnable {
    }
 
    static Object lambda400() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Label2, Lit236, INT_11, Lit128);
+      runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Height, Lit721, Lit128);
+      return runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Width, Lit721, Lit128);
+   }
+
+   static Object lambda401() throws Throwable {
+      return lambda402();
+   }
+
+   static Object lambda402() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_Label2, Lit236, Lit271, Lit128);
       runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontTypeface, "3", SYM_text);
       return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, Lit721, Lit128);
-   }
-
-   static Object lambda401() {
-      return null;
-   }
-
-   static Object lambda402() {
-      return null;
    }
 
    static Object lambda403() {
@@ -4673,7 +4688,7 @@ public class Plot extends Form implements Runnable {
       Object response = runtime.sanitizeComponentData($response);
       runtime.setThisForm();
       if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), POS_any, "is a number?") != Boolean.FALSE)) {
-         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(response, Lit15), POS_number_number, ">") != Boolean.FALSE)) {
+         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(response, Lit15), POS_number2, ">") != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit761, response);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Refresh, runtime.$Stthe$Mnnull$Mnvalue$St));
          }
@@ -4714,11 +4729,11 @@ public class Plot extends Form implements Runnable {
 
    /** The digit of a flag code at the given place (1, 10, 100 ...), 0 or 1. */
    static Object digit(Object code, Object place) throws Throwable {
-      return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, place), POS_number_number, "yail-divide")), POS_number, "floor"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, place), POS_number_number, "*")), POS_number_number, "yail-divide")), POS_number, "floor")), POS_number_number, "*")), POS_number_number, "-");
+      return runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, place), POS_number2, "yail-divide")), POS_number, "floor"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(code, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_10, place), POS_number2, "*")), POS_number2, "yail-divide")), POS_number, "floor")), POS_number2, "*")), POS_number2, "-");
    }
 
    /** The heads of the columns p$MatrixText writes for an element's table. */
-   static final String TABLE_HEADER = "  No.      x          N          V          M            u            v     rotation \n";
+   static final String TABLE_HEADER = "  No.    x       N       V       M        u        v     rot. \n";
 
    public String getSimpleName(Object object) {
       return object.getClass().getSimpleName();

@@ -186,4 +186,177 @@ public class PlotTest {
          shot.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
    }
+
+   @Test
+   public void loadCasePickComputesThatCasesTables() {
+      Plot screen = shown(withLoads(Models.BEAM, "[[1,1,3,0,0,-5,-5,90,90],[1,2,3,0,0,-10,-10,90,90]]"), new String[]{
+         "LoadCases", "2",
+         "D", "[[0,0],[0,0],[-0.0006666666666666666,-0.0013333333333333333],[0,0],[0,0],[0.0006666666666666666,0.0013333333333333333]]",
+         "F", "[[0,0],[10,20],[0,0],[0,0],[10,20],[0,0]]",
+         "EleD", "[[[0,0],[0,0],[-0.0006666666666666666,-0.0013333333333333333],[0,0],[0,0],[0.0006666666666666666,0.0013333333333333333]]]",
+         "EleF", "[[[0,0],[10,20],[0,0],[0,0],[10,20],[0,0]]]"});
+      assertEquals(10, row(screen, 1, 4)[at(row(screen, 1, 1), 2)], 1e-9);
+      pick(screen.ListPicker_LC, 2);
+      assertEquals("LC 2", text(screen.ListPicker_LC));
+      assertEquals(20, row(screen, 1, 4)[at(row(screen, 1, 1), 2)], 1e-9);
+      assertEquals("Moment, LC 2: max 20.000 kN-m", text(screen.Label1));
+   }
+
+   @Test
+   public void diagramPickDrawsThatQuantity() {
+      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      pick(screen.ListPicker_PM, 2);
+      assertEquals("Shear", text(screen.ListPicker_PM));
+      assertEquals("Shear, LC 1: max 10.000 kN", text(screen.Label1));
+      // the largest shear drawn 0.2 of the longest element (4) off the axis
+      assertEquals(0.8, max(pathY(screen)), 1e-9);
+      assertEquals(-0.8, -max(negated(pathY(screen))), 1e-9);
+      pick(screen.ListPicker_PM, 4);
+      assertEquals("Deflection, LC 1: max 0.001 m", text(screen.Label1));
+      assertTrue(pixels(screen, Color.MAGENTA) > 100);
+   }
+
+   @Test
+   public void elementPickShowsTheElementAloneWithItsTable() {
+      Plot screen = shown(Models.PORTAL, PORTAL_RESULTS);
+      pick(screen.ListPicker_Ele, 3);
+      assertEquals("E2", text(screen.ListPicker_Ele));
+      assertEquals(6.0, numbers(global(screen, "g$View"))[5], 1e-9);
+      String[] table = text(screen.Label2).split("\n");
+      assertEquals("E2, LC 1", table[0]);
+      assertEquals("  No.    x       N       V       M        u        v     rot. ", table[1]);
+      assertEquals("    1 0.00  -18.44   24.67   -6.50  0.00427  0.00000 -0.00193 ", table[2]);
+      assertEquals(23, table.length);
+      screen.Btn_Ele.getView().performClick();
+      assertEquals("E3", text(screen.ListPicker_Ele));
+      assertTrue(text(screen.Label2).startsWith("E3, LC 1\n"));
+      screen.Btn_Ele.getView().performLongClick();
+      assertEquals("All", text(screen.ListPicker_Ele));
+      assertEquals("", text(screen.Label2));
+   }
+
+   @Test
+   public void settingAsksForTheDiagramScaleAndRedraws() {
+      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      touch(screen, 16, 16);
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      ((EditText)shadowOf(dialog).getView()).setText("2");
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      ShadowLooper.idleMainLooper();
+      assertEquals("2", global(screen, "g$Scale"));
+      // the largest moment (10) drawn 2 x 0.2 of the longest element (4) off the axis
+      assertEquals(1.6, max(pathY(screen)), 1e-9);
+   }
+
+   @Test
+   public void scaleThatIsNoPositiveNumberIsIgnored() {
+      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      for (String answer : new String[]{"big", "-1", "0"}) {
+         touch(screen, 16, 16);
+         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+         ((EditText)shadowOf(dialog).getView()).setText(answer);
+         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+         ShadowLooper.idleMainLooper();
+         assertEquals(answer, 1, ((Number)global(screen, "g$Scale")).intValue());
+      }
+   }
+
+   @Test
+   public void spritesZoomInOutAndBack() {
+      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      double s = numbers(global(screen, "g$View"))[2];
+      touch(screen, 16, 48);
+      assertEquals(2 * s, numbers(global(screen, "g$View"))[2], 1e-9);
+      touch(screen, 16, 80);
+      touch(screen, 16, 80);
+      assertEquals(s / 2, numbers(global(screen, "g$View"))[2], 1e-9);
+      touch(screen, 16, 112);
+      assertEquals(s, numbers(global(screen, "g$View"))[2], 1e-9);
+   }
+
+   @Test
+   public void touchNearANodeShowsItsResultsUntilClockOtherFires() {
+      Plot screen = shown(Models.CANTILEVER, CANTILEVER_RESULTS);
+      // node 2 is drawn at 360/2 + 0.7 * (300/2) * (2 - 1) = 285, 300/2 = 150
+      touch(screen, 280, 155);
+      assertEquals("Node 2: u 0.000000, v -0.001333, rotation -0.001000; Fx 0.000, Fy -10.000, M 0.000", text(screen.Label1));
+      ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+      assertEquals("Moment, LC 1: max 20.000 kN-m", text(screen.Label1));
+      touch(screen, 180, 60);
+      assertEquals("Moment, LC 1: max 20.000 kN-m", text(screen.Label1));
+   }
+
+   @Test
+   public void beamMomentPeaksAtWL2Over8AtMidspanAndShearRunsFromWL2ToMinusWL2() {
+      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      double[] x = row(screen, 1, 1);
+      double[] m = row(screen, 1, 4);
+      double[] v = row(screen, 1, 3);
+      assertEquals(5 * 4 * 4 / 8.0, m[at(x, 2)], 1e-9);
+      assertEquals(m[at(x, 2)], max(m), 1e-9);
+      assertEquals(5 * 4 / 2.0, v[0], 1e-9);
+      assertEquals(-5 * 4 / 2.0, v[v.length - 1], 1e-9);
+   }
+
+   @Test
+   public void cantileverTipDeflectionIsRunsResult() {
+      Plot screen = shown(Models.CANTILEVER, CANTILEVER_RESULTS);
+      double[] v = row(screen, 1, 6);
+      double[] rotation = row(screen, 1, 7);
+      assertEquals(-0.0013333333333333333, v[v.length - 1], 1e-12);
+      assertEquals(-0.001, rotation[rotation.length - 1], 1e-12);
+   }
+
+   /** A point load at a splits the stations there: the shear jumps by the load at the same x. */
+   @Test
+   public void pointLoadSplitsTheStationsAtItsPoint() {
+      Plot screen = shown(withLoads(Models.BEAM, "[[1,1,1,2,0,-10,0,90,0]]"), new String[]{
+         "LoadCases", "1", "EleD", "[[[0],[0],[-0.0005],[0],[0],[0.0005]]]", "EleF", "[[[0],[5],[0],[0],[5],[0]]]"});
+      double[] x = row(screen, 1, 1);
+      double[] v = row(screen, 1, 3);
+      int left = java.util.Arrays.asList(java.util.Arrays.stream(x).boxed().toArray()).indexOf(2.0);
+      assertEquals(2, x[left + 1], 1e-9);
+      assertEquals(5, v[left], 1e-9);
+      assertEquals(-5, v[left + 1], 1e-9);
+      assertEquals(10, row(screen, 1, 4)[left], 1e-9);
+      assertEquals(0, row(screen, 1, 6)[x.length - 1], 1e-12);
+   }
+
+   /** A load that grows from 0 to 6 over the beam: reactions 4 and 8, M(2) = 4 * 2 - 6 * 2^3 / 24. */
+   @Test
+   public void linearlyVaryingLoadFollowsItsSlope() {
+      Plot screen = shown(withLoads(Models.BEAM, "[[1,1,3,0,0,0,-6,90,90]]"), new String[]{
+         "LoadCases", "1", "EleD", "[[[0],[0],[-0.00037333333333333333],[0],[0],[0.00042666666666666667]]]",
+         "EleF", "[[[0],[4],[0],[0],[8],[0]]]"});
+      double[] x = row(screen, 1, 1);
+      double[] v = row(screen, 1, 3);
+      assertEquals(6, row(screen, 1, 4)[at(x, 2)], 1e-9);
+      assertEquals(4, v[0], 1e-9);
+      assertEquals(-8, v[v.length - 1], 1e-9);
+      assertEquals(0, row(screen, 1, 6)[x.length - 1], 1e-12);
+   }
+
+   /** Supports hold their DOFs (1); a rotation every element end at a node releases is a hinge (0). */
+   @Test
+   public void supportsAndHingesGiveTheDOFsTheirStatus() {
+      assertEquals("[1.0, 1.0, 1.0, -1.0, -1.0, -1.0, -1.0, -1.0, -1.0, 1.0, 1.0, 1.0]",
+            java.util.Arrays.toString(numbers(global(shown(Models.PORTAL, PORTAL_RESULTS), "g$DOFStatus"))));
+      String[] hinged = Models.BEAM.clone();
+      hinged[1] = "[[0,0,0],[2,0,0],[4,0,0]]";
+      hinged[9] = "[[1,2,1,1,1],[2,3,1,1,1000]]";
+      hinged[11] = "[]";
+      Plot screen = shown(hinged, new String[]{"LoadCases", "1", "EleD", "[" + ZERO + "," + ZERO + "]", "EleF", "[" + ZERO + "," + ZERO + "]"});
+      assertEquals(0, numbers(global(screen, "g$DOFStatus"))[5], 0);
+      assertEquals(1, ((Number)global(screen, "g$ReleasedCount")).intValue());
+   }
+
+   private static final String ZERO = "[[0],[0],[0],[0],[0],[0]]";
+
+   private static double[] negated(double[] values) {
+      double[] out = values.clone();
+      for (int i = 0; i < out.length; i++) {
+         out[i] = -out[i];
+      }
+      return out;
+   }
 }
