@@ -3298,8 +3298,10 @@ public class Plot extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_Plot, SYM_Title, "Plot", SYM_text);
    }
 
-   // Reads the model and Run's results, numbers the DOFs, and lets Clock_Run draw once the
-   // canvas has its size.
+   /**
+    * Reads the model and Run's results, numbers the DOFs, and lets Clock_Run draw once the canvas
+    * has its size.
+    */
    public Object Plot$Initialize() throws Throwable {
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$LoadData, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3335,7 +3337,7 @@ public class Plot extends Form implements Runnable {
       return lambda11Proc;
    }
 
-   // The six end-release flags an element's code packs (1001 = the rotations at both ends).
+   /** The six end-release flags an element's code packs (1001 = the rotations at both ends). */
    static Object lambda11(Object $code) throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{digit($code, INT_100000), digit($code, INT_10000), digit($code, INT_1000), digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)}, 0), POS_any6, "make a list");
    }
@@ -3352,13 +3354,18 @@ public class Plot extends Form implements Runnable {
       return lambda28Proc;
    }
 
+   /**
+    * Draws the frame (or the chosen element in its own axes) with the chosen diagram: the view that
+    * fits it on Canvas1, the paths of the diagram, the elements, supports, nodes and loads, and the
+    * caption with the largest value.
+    */
    static Object lambda28() throws Throwable {
       Plot$frame4 frame = new Plot$frame4();
       runtime.callComponentMethod(SYM_Canvas1, SYM_Clear, LList.Empty, LList.Empty);
-      if ((runtime.processAndDelayed$V(new Object[]{lambda29Proc, lambda30Proc}) != Boolean.FALSE)) {
+      if (runtime.processAndDelayed$V(new Object[]{lambda29Proc, lambda30Proc}) != Boolean.FALSE) {
          frame.$W = runtime.get$Mnproperty.apply2(SYM_Canvas1, SYM_Width);
          frame.$H = runtime.get$Mnproperty.apply2(SYM_Canvas1, SYM_Height);
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE) {
             frame.$max_x = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
             frame.$min_x = frame.$max_x;
             frame.$max_y = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item");
@@ -3371,12 +3378,12 @@ public class Plot extends Form implements Runnable {
             frame.$min_y = Lit15;
          }
          frame.$xy_max = runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_x, frame.$min_x), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_y, frame.$min_y), POS_number2, "-")), POS_number2, "max");
-         if ((runtime.processOrDelayed$V(new Object[]{frame.flatXProc, frame.flatYProc}) != Boolean.FALSE)) {
-            frame.$s = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2((runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$W, frame.$H), POS_number2, "<") != Boolean.FALSE) ? frame.$W : frame.$H, frame.$xy_max), POS_number2, "yail-divide");
+         if (runtime.processOrDelayed$V(new Object[]{frame.flatXProc, frame.flatYProc}) != Boolean.FALSE) {
+            frame.$s = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(frame.$W, frame.$H), POS_number2, "<") != Boolean.FALSE ? frame.$W : frame.$H, frame.$xy_max), POS_number2, "yail-divide");
          } else {
             Object sx = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$W, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_x, frame.$min_x), POS_number2, "-")), POS_number2, "yail-divide");
             Object sy = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(frame.$H, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$max_y, frame.$min_y), POS_number2, "-")), POS_number2, "yail-divide");
-            frame.$s = (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sx, sy), POS_number2, "<") != Boolean.FALSE) ? sx : sy;
+            frame.$s = runtime.callYailPrimitive(Scheme.numLss, LList.list2(sx, sy), POS_number2, "<") != Boolean.FALSE ? sx : sy;
          }
          frame.$s = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(frame.$s, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Zoom, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_number2, "*");
          frame.$mx = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$max_x, frame.$min_x), POS_number2, "+"), Lit18), POS_number2, "yail-divide");
@@ -3384,19 +3391,19 @@ public class Plot extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$View, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{frame.$W, frame.$H, frame.$s, frame.$mx, frame.$my, frame.$max_x, frame.$min_x, frame.$max_y, frame.$min_y}, 0), POS_any9, "make a list"));
          Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object last = first;
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any2, "=") != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any2, "=") != Boolean.FALSE) {
             first = Lit7;
             last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list");
          }
          Object ymax;
          Object unit;
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any2, "=") != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any2, "=") != Boolean.FALSE) {
             ymax = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$BuildPaths, runtime.$Stthe$Mnnull$Mnvalue$St), Lit114, Lit25);
             unit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item");
             runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit126, COLOR_MAGENTA, Lit128);
          } else {
             ymax = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$BuildPaths, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St));
-            unit = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), POS_any2, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item")), POS_text3, "join") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item");
+            unit = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), POS_any2, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item")), POS_text3, "join") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Units, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item");
             runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit126, COLOR_BLUE, Lit128);
          }
          runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit129, Lit18, Lit128);
@@ -3405,7 +3412,7 @@ public class Plot extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit129, Lit87, Lit128);
          runtime.yailForRange(frame.drawElementProc, first, last, Lit7);
          runtime.setAndCoerceProperty$Ex(SYM_Canvas1, Lit129, Lit7, Lit128);
-         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE)) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE) {
             runtime.yailForRange(frame.drawSupportProc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
             runtime.yailForRange(frame.drawNodeProc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
          }
@@ -3436,7 +3443,7 @@ public class Plot extends Form implements Runnable {
       return lambda48Proc;
    }
 
-   // B[i][j] := A[j][i]
+   /** B[i][j] := A[j][i] */
    static Object lambda48(Object $A) throws Throwable {
       Plot$frame8 frame = new Plot$frame8();
       frame.dataA = $A;
@@ -3481,7 +3488,7 @@ public class Plot extends Form implements Runnable {
       return lambda62Proc;
    }
 
-   // An A x B table of zeros.
+   /** An A x B table of zeros. */
    static Object lambda62(Object $A, Object $B) throws Throwable {
       Plot$RangeInsert2 frame = new Plot$RangeInsert2();
       frame.list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -3502,11 +3509,13 @@ public class Plot extends Form implements Runnable {
       return lambda68Proc;
    }
 
-   // A moment of radius r at (x, y): a circle with an arrowhead on top, turning counterclockwise
-   // for a positive sign.
+   /**
+    * A moment of radius r at (x, y): a circle with an arrowhead on top, turning counterclockwise
+    * for a positive sign.
+    */
    static Object lambda68(Object $x, Object $y, Object $r, Object $deg, Object $sign, Object $canvas) throws Throwable {
       runtime.callComponentTypeMethod($canvas, Lit778, SYM_DrawCircle, LList.list4($x, $y, $r, Boolean.FALSE), POS_component_number3_boolean);
-      return runtime.callComponentTypeMethod($canvas, Lit778, Lit241, LList.list4("\u25b6", runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($deg), POS_number, "sin")), POS_number2, "*")), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1($deg), POS_number, "cos")), POS_number2, "*")), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($deg, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($sign, Lit15), POS_number2, ">") != Boolean.FALSE) ? INT_180 : Lit15), POS_number2, "+")), POS_component_text_number3);
+      return runtime.callComponentTypeMethod($canvas, Lit778, Lit241, LList.list4("\u25b6", runtime.callYailPrimitive(AddOp.$Mn, LList.list2($x, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.sin$Mndegrees, LList.list1($deg), POS_number, "sin")), POS_number2, "*")), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($r, runtime.callYailPrimitive(runtime.cos$Mndegrees, LList.list1($deg), POS_number, "cos")), POS_number2, "*")), POS_number2, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($deg, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($sign, Lit15), POS_number2, ">") != Boolean.FALSE ? INT_180 : Lit15), POS_number2, "+")), POS_component_text_number3);
    }
 
    static Object lambda69() throws Throwable {
@@ -3521,7 +3530,7 @@ public class Plot extends Form implements Runnable {
       return lambda72Proc;
    }
 
-   // The model (InputData's tags) and the results (Run's tags) from TinyDB.
+   /** The model (InputData's tags) and the results (Run's tags) from TinyDB. */
    static Object lambda72() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Nodes", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Supports", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), POS_text_any));
@@ -3580,8 +3589,10 @@ public class Plot extends Form implements Runnable {
       return lambda93Proc;
    }
 
-   // The paths of the diagram of row y_no over row x_no (the deformed shape: u and v), of all
-   // elements or of the chosen one; returns the largest value.
+   /**
+    * The paths of the diagram of row y_no over row x_no (the deformed shape: u and v), of all
+    * elements or of the chosen one; returns the largest value.
+    */
    static Object lambda93(Object $x_no, Object $y_no) throws Throwable {
       Plot$frame18 frame = new Plot$frame18();
       frame.$x_no = $x_no;
@@ -3591,17 +3602,17 @@ public class Plot extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit274, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       Object first = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object last = first;
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any2, "=") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Lit15), POS_any2, "=") != Boolean.FALSE) {
          first = Lit7;
          last = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list");
       }
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any2, "=") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit269), POS_any2, "=") != Boolean.FALSE) {
          runtime.yailForRange(frame.fnScanXYColumns, first, last, Lit7);
       } else {
          runtime.yailForRange(frame.fnScanYColumn, first, last, Lit7);
       }
       Object ymax = frame.$y_max;
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ymax, Lit15), POS_any2, "=") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ymax, Lit15), POS_any2, "=") != Boolean.FALSE) {
          frame.$y_max = Lit7;
       }
       runtime.yailForRange(frame.fnBuildPoints, first, last, Lit7);
@@ -3652,7 +3663,7 @@ public class Plot extends Form implements Runnable {
       return lambda124Proc;
    }
 
-   // The status of each DOF: 1 restrained by a support, -1 free.
+   /** The status of each DOF: 1 restrained by a support, -1 free. */
    static Object lambda124() throws Throwable {
       Plot$frame25 frame = new Plot$frame25();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1312, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -3673,7 +3684,7 @@ public class Plot extends Form implements Runnable {
       return lambda130Proc;
    }
 
-   // [cos, sin] of an element's axis.
+   /** [cos, sin] of an element's axis. */
    static Object lambda130(Object $ele) throws Throwable {
       Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
       Object node2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item");
@@ -3693,9 +3704,9 @@ public class Plot extends Form implements Runnable {
       return lambda134Proc;
    }
 
-   // The chosen element's result table for the chosen load case, under Label2.
+   /** The chosen element's result table for the chosen load case, under Label2. */
    static Object lambda134() throws Throwable {
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "=") != Boolean.FALSE) {
          return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "", SYM_text);
       }
       return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{"E", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), ", LC ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit817, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", TABLE_HEADER, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$MatrixText, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Transpose, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item")))}, 0), POS_text7, "join"), SYM_text);
@@ -3713,6 +3724,7 @@ public class Plot extends Form implements Runnable {
       return lambda139Proc;
    }
 
+   /** Draws again and shows the chosen element's table. */
    static Object lambda139() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Draw, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$ShowTable, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3730,7 +3742,7 @@ public class Plot extends Form implements Runnable {
       return lambda146Proc;
    }
 
-   // A table as text: the row number, then each column in its width and decimals.
+   /** A table as text: the row number, then each column in its width and decimals. */
    static Object lambda146(Object $Num_List) throws Throwable {
       Plot$frame30 frame = new Plot$frame30();
       frame.$Num_List = $Num_List;
@@ -3753,13 +3765,15 @@ public class Plot extends Form implements Runnable {
       return lambda152Proc;
    }
 
-   // Where a point of the frame is on Canvas1: [x, y]. With an element chosen, the element's own
-   // axes are drawn, the element from (0, 0) to (L, 0).
+   /**
+    * Where a point of the frame is on Canvas1: [x, y]. With an element chosen, the element's own
+    * axes are drawn, the element from (0, 0) to (L, 0).
+    */
    static Object lambda152(Object $X, Object $Y) throws Throwable {
       Object view = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$View, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object x = $X;
       Object y = $Y;
-      if ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "not =") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), POS_any2, "not =") != Boolean.FALSE) {
          Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
          Object direction = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St));
          Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($X, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), node1), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item")), POS_number2, "-");
@@ -3782,7 +3796,7 @@ public class Plot extends Form implements Runnable {
       return lambda161Proc;
    }
 
-   // DOFs where every element meeting the node is released get status 0 (a hinge).
+   /** DOFs where every element meeting the node is released get status 0 (a hinge). */
    static Object lambda161() throws Throwable {
       Plot$frame34 frame = new Plot$frame34();
       frame.$NodeConnectEleN = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -3805,10 +3819,10 @@ public class Plot extends Form implements Runnable {
       return lambda172Proc;
    }
 
-   // A number as text with the given decimals, right-aligned in the given width.
+   /** A number as text with the given decimals, right-aligned in the given width. */
    static Object lambda172(Object $num, Object $width, Object $decimals) throws Throwable {
       Object text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($num, $decimals), POS_number2, "format as decimal")), POS_text, "join");
-      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), POS_text, "length"), $width), POS_number2, "<") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), POS_text, "length"), $width), POS_number2, "<") != Boolean.FALSE) {
          Object padded = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("                    ", text), POS_text2, "join");
          return runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(padded, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(padded), POS_text, "length"), $width), POS_number2, "-"), Lit7), POS_number2, "+"), $width), POS_text_number2, "segment");
       }
@@ -3827,6 +3841,7 @@ public class Plot extends Form implements Runnable {
       return lambda178Proc;
    }
 
+   /** The items of the three pickers: the load cases, the quantities, and All and the elements. */
    static Object lambda178() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$CaseNames, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.yailForRange(lambda309Proc, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$LoadCases, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
@@ -3857,7 +3872,7 @@ public class Plot extends Form implements Runnable {
       return lambda185Proc;
    }
 
-   // The DOF numbers of each node (3 a node) and of each element's ends.
+   /** The DOF numbers of each node (3 a node) and of each element's ends. */
    static Object lambda185() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1317, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.yailForRange(lambda186Proc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
@@ -3891,7 +3906,7 @@ public class Plot extends Form implements Runnable {
       return lambda193Proc;
    }
 
-   // [L, A, I, E] of each element, from its nodes and its material.
+   /** [L, A, I, E] of each element, from its nodes and its material. */
    static Object lambda193() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit840, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       return runtime.yailForRange(lambda194Proc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
@@ -3994,7 +4009,7 @@ public class Plot extends Form implements Runnable {
       return lambda247Proc;
    }
 
-   // The loads of all elements (SeleNo 0) or of one, on the canvas Plot's view is drawn on.
+   /** The loads of all elements (SeleNo 0) or of one, on the canvas Plot's view is drawn on. */
    static Object lambda247(Object $canvas, Object $SeleNo) throws Throwable {
       Plot$frame49 frame = new Plot$frame49();
       Object view = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$View, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -4027,7 +4042,7 @@ public class Plot extends Form implements Runnable {
       return lambda266Proc;
    }
 
-   // An element's length, from its nodes.
+   /** An element's length, from its nodes. */
    static Object lambda266(Object $ele) throws Throwable {
       Object node1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item");
       Object node2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), $ele), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item");
@@ -4048,7 +4063,7 @@ public class Plot extends Form implements Runnable {
       return lambda270Proc;
    }
 
-   // The three restraint flags (x, y, rotation) a support's RS code packs.
+   /** The three restraint flags (x, y, rotation) a support's RS code packs. */
    static Object lambda270(Object $code) throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)), POS_any3, "make a list");
    }
@@ -4133,7 +4148,7 @@ public class Plot extends Form implements Runnable {
       return lambda293Proc;
    }
 
-   // The three spring flags a support's SS code packs.
+   /** The three spring flags a support's SS code packs. */
    static Object lambda293(Object $code) throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(digit($code, INT_100), digit($code, INT_10), digit($code, Lit7)), POS_any3, "make a list");
    }
@@ -4166,11 +4181,11 @@ public class Plot extends Form implements Runnable {
       return lambda304Proc;
    }
 
-   // Puts x into the ordered station list, after the stations equal to it; returns the list.
+   /** Puts x into the ordered station list, after the stations equal to it; returns the list. */
    static Object lambda304(Object $list, Object $x) throws Throwable {
       Object i = Lit7;
-      while ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), POS_list, "length of list")), POS_number2, ">") == Boolean.FALSE)) {
-         if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2($x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, i), POS_list_number, "select list item")), POS_number2, "<") != Boolean.FALSE)) {
+      while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($list), POS_list, "length of list")), POS_number2, ">") == Boolean.FALSE) {
+         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2($x, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($list, i), POS_list_number, "select list item")), POS_number2, "<") != Boolean.FALSE) {
             break;
          }
          i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit7), POS_number2, "+");
@@ -4191,6 +4206,7 @@ public class Plot extends Form implements Runnable {
       return lambda309Proc;
    }
 
+   /** Loop bodies of p$SetPickers: the name of load case i, of element i. */
    static Object lambda309(Object $i) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$CaseNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("LC ", $i), POS_text2, "join")), POS_list_any, "add items to list");
    }
@@ -4227,13 +4243,13 @@ public class Plot extends Form implements Runnable {
       return lambda318Proc;
    }
 
-   // Keeps node i in g$Nearest when it is nearer the touched point than the one kept.
+   /** Keeps node i in g$Nearest when it is nearer the touched point than the one kept. */
    static Object lambda318(Object $i) throws Throwable {
       Object point = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$ToCanvas, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item"), Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), $i), POS_list_number, "select list item"), Lit18), POS_list_number, "select list item"));
       Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, Lit7), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Touch, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item")), POS_number2, "-");
       Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(point, Lit18), POS_list_number, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Touch, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item")), POS_number2, "-");
       Object distance = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), POS_number2, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), POS_number2, "*")), POS_number2, "+");
-      if ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nearest, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item")), POS_number2, "<") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(distance, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nearest, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), POS_list_number, "select list item")), POS_number2, "<") != Boolean.FALSE) {
          return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nearest, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($i, distance), POS_any2, "make a list"));
       }
       return Values.empty;
@@ -4271,7 +4287,9 @@ public class Plot extends Form implements Runnable {
       return lambda339Proc;
    }
 
-   // The stations and the 7 rows (x, N, V, M, u, v, rotation) of each element for the load case.
+   /**
+    * The stations and the 7 rows (x, N, V, M, u, v, rotation) of each element for the load case.
+    */
    static Object lambda339() throws Throwable {
       Plot$frame61 frame = new Plot$frame61();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1479, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -4418,18 +4436,18 @@ public class Plot extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_Btn_Ele, SYM_Text, "Next", SYM_text);
    }
 
-   // The next element, and after the last one the whole frame again.
+   /** The next element, and after the last one the whole frame again. */
    public Object Btn_Ele$Click() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_number2, "+"));
-      if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number2, ">") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list")), POS_number2, ">") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, Lit15);
       }
       runtime.setAndCoerceProperty$Ex(SYM_ListPicker_Ele, SYM_Text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$EleNames, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$SeleNo, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_number2, "+")), POS_list_number, "select list item"), SYM_text);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Refresh, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   // Back to the whole frame.
+   /** Back to the whole frame. */
    public Object Btn_Ele$LongClick() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$SeleNo, Lit15);
@@ -4483,8 +4501,10 @@ public class Plot extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_Canvas1, SYM_Width, Lit721, Lit128);
    }
 
-   // A touch near a node shows its displacements (D) and forces (F) for the load case, until
-   // Clock_Other puts the caption back.
+   /**
+    * A touch near a node shows its displacements (D) and forces (F) for the load case, until
+    * Clock_Other puts the caption back.
+    */
    public Object Canvas1$TouchDown(Object $x, Object $y) throws Throwable {
       Object x = runtime.sanitizeComponentData($x);
       Object y = runtime.sanitizeComponentData($y);
@@ -4493,7 +4513,7 @@ public class Plot extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Nearest, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit15, INT_900), POS_any2, "make a list"));
       runtime.yailForRange(lambda318Proc, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_list, "length of list"), Lit7);
       Object node = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$Nearest, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), POS_list_number, "select list item");
-      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(node, Lit15), POS_any2, "=") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(node, Lit15), POS_any2, "=") != Boolean.FALSE) {
          return Values.empty;
       }
       Object dof = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1317, runtime.$Stthe$Mnnull$Mnvalue$St), node), POS_list_number, "select list item");
@@ -4514,7 +4534,7 @@ public class Plot extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ImageSprite1, SYM_Y, INT_36, Lit128);
    }
 
-   // Zoom in.
+   /** Zoom in. */
    public Object ImageSprite1$TouchDown(Object $x, Object $y) throws Throwable {
       runtime.sanitizeComponentData($x);
       runtime.sanitizeComponentData($y);
@@ -4535,7 +4555,7 @@ public class Plot extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ImageSprite2, SYM_Y, INT_68, Lit128);
    }
 
-   // Zoom out.
+   /** Zoom out. */
    public Object ImageSprite2$TouchDown(Object $x, Object $y) throws Throwable {
       runtime.sanitizeComponentData($x);
       runtime.sanitizeComponentData($y);
@@ -4556,7 +4576,7 @@ public class Plot extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ImageSprite3, SYM_Y, INT_100, Lit128);
    }
 
-   // The whole view again.
+   /** The whole view again. */
    public Object ImageSprite3$TouchDown(Object $x, Object $y) throws Throwable {
       runtime.sanitizeComponentData($x);
       runtime.sanitizeComponentData($y);
@@ -4683,12 +4703,12 @@ public class Plot extends Form implements Runnable {
       return null;
    }
 
-   // A positive number becomes the diagram scale.
+   /** A positive number becomes the diagram scale. */
    public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
       Object response = runtime.sanitizeComponentData($response);
       runtime.setThisForm();
-      if ((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), POS_any, "is a number?") != Boolean.FALSE)) {
-         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(response, Lit15), POS_number2, ">") != Boolean.FALSE)) {
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), POS_any, "is a number?") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(response, Lit15), POS_number2, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit761, response);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$Refresh, runtime.$Stthe$Mnnull$Mnvalue$St));
          }
