@@ -2,7 +2,6 @@ package valvadex.ai_z111048.MMSSA;
 
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -13,8 +12,7 @@ import kawa.lib.strings;
  * Holds loop variable $i, with staticLink pointing to the enclosing frame57; it serves two
  * comparisons, selectors 158 and 159.
  */
-public class InputData$frame57$1frame61 extends ModuleBody {
-    Object $i;
+public class InputData$frame57$1frame61 extends InputData$frame50$1frame54 {
     InputData$frame57 staticLink;
     final ModuleMethod lambda$Fn461 = new ModuleMethod(this, 158, null, 0);
     final ModuleMethod lambda$Fn463 = new ModuleMethod(this, 159, null, 0);
@@ -23,7 +21,7 @@ public class InputData$frame57$1frame61 extends ModuleBody {
      * The two static getters read the same property pair; a change to one must be copied to the
      * other to keep them in step.
      */
-    static Object lambda238get() throws Throwable {
+    static Object lambda463() throws Throwable {
         return runtime.get$Mnproperty.apply2(InputData.Lit35, InputData.Lit434);
     }
 
@@ -32,7 +30,7 @@ public class InputData$frame57$1frame61 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit12), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3635, (Object) "=");
     }
 
-    static Object lambda239get() throws Throwable {
+    static Object lambda465() throws Throwable {
         return runtime.get$Mnproperty.apply2(InputData.Lit35, InputData.Lit434);
     }
 
