@@ -19,6 +19,7 @@ import gnu.mapping.SimpleSymbol;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,63 +31,35 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Plot on Run's results, which each test puts into TinyDB by hand (EI = 2e8 * 1e-4 = 2e4 in all
- * models). Run's layout: D and F one row per DOF, EleD and EleF one row per element with its six
- * end values in local axes, each value a list over the load cases.
+ * Plot opened from Run's Button1 after Run has analysed the model, as the user reaches it; the
+ * tests of Plot's own rules put Run's results into TinyDB by hand instead, in Run's layout (D and
+ * F one row per DOF, EleD and EleF one row per element with its six end values in local axes,
+ * each value a list over the load cases), from the closed forms with EI = 2e8 * 1e-4 = 2e4.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PlotTest {
-   /**
-    * The portal frame (Models.PORTAL), from the closed forms of the fixed-base portal with members
-    * that do not stretch (as in FBDTest): sway 256/3 / EI to the right, rotations 38.5 / EI
-    * clockwise at node 2 and 6.5 / EI counterclockwise at node 3, end forces as FBDTest's.
-    */
-   static final String[] PORTAL_RESULTS = {
-      "LoadCases", "1",
-      "D", "[[0],[0],[0],[0.004266666666666667],[0],[-0.001925],[0.004266666666666667],[0],[0.000325],[0],[0],[0]]",
-      "F", "[[-1.5625],[24.666666666666668],[12.75],[20],[0],[0],[0],[0],[0],[-18.4375],[35.333333333333336],[35.25]]",
-      "EleD", "[[[0],[0],[0],[0],[-0.004266666666666667],[-0.001925]],"
-            + "[[0.004266666666666667],[0],[-0.001925],[0.004266666666666667],[0],[0.000325]],"
-            + "[[0],[0.004266666666666667],[0.000325],[0],[0],[0]]]",
-      "EleF", "[[[24.666666666666668],[1.5625],[12.75],[-24.666666666666668],[-1.5625],[-6.5]],"
-            + "[[18.4375],[24.666666666666668],[6.5],[-18.4375],[35.333333333333336],[-38.5]],"
-            + "[[35.333333333333336],[18.4375],[38.5],[-35.333333333333336],[-18.4375],[35.25]]]",
-   };
-
-   /** The simply supported beam (Models.BEAM), w = 5, L = 4: reactions wL/2, end rotations wL^3/24EI. */
-   static final String[] BEAM_RESULTS = {
-      "LoadCases", "1",
-      "D", "[[0],[0],[-0.0006666666666666666],[0],[0],[0.0006666666666666666]]",
-      "F", "[[0],[10],[0],[0],[10],[0]]",
-      "EleD", "[[[0],[0],[-0.0006666666666666666],[0],[0],[0.0006666666666666666]]]",
-      "EleF", "[[[0],[10],[0],[0],[10],[0]]]",
-   };
-
-   /** The cantilever (Models.CANTILEVER), P = 10, L = 2: tip deflection PL^3/3EI, rotation PL^2/2EI. */
-   static final String[] CANTILEVER_RESULTS = {
-      "LoadCases", "1",
-      "D", "[[0],[0],[0],[0],[-0.0013333333333333333],[-0.001]]",
-      "F", "[[0],[10],[20],[0],[-10],[0]]",
-      "EleD", "[[[0],[0],[0],[0],[-0.0013333333333333333],[-0.001]]]",
-      "EleF", "[[[0],[10],[20],[0],[-10],[0]]]",
-   };
-
-   /** The model and the results in TinyDB, as Run leaves them, then Plot opened. */
-   private static Plot open(String[] model, String[] results) {
+   /** The model and Run's results in TinyDB, then Plot opened and drawn. */
+   private static Plot shown(String[] model, String[] results) {
       Models.store(model);
       SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
       for (int i = 0; i < results.length; i += 2) {
          editor.putString(results[i], results[i + 1]);
       }
       editor.commit();
-      return Robolectric.buildActivity(Plot.class).setup().get();
+      Plot screen = Robolectric.buildActivity(Plot.class).setup().get();
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return screen;
    }
 
-   /** Opened, and drawn once Clock_Run has fired. */
-   private static Plot shown(String[] model, String[] results) {
-      Plot screen = open(model, results);
+   /** Plot as the user reaches it: the model analysed by Run, then Run's Button1, then drawn. */
+   private static Plot fromRun(String[] model) {
+      Models.store(model);
+      Run run = Robolectric.buildActivity(Run.class).setup().get();
+      ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+      run.Button1.getView().performClick();
+      Plot screen = Robolectric.buildActivity(Plot.class, shadowOf(run).getNextStartedActivity()).setup().get();
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
       return screen;
    }
@@ -96,6 +69,12 @@ public class PlotTest {
       String[] changed = model.clone();
       changed[11] = loads;
       return changed;
+   }
+
+   /** End value `end` (1-6) of an element in Run's EleD or EleF, for load case 1. */
+   private static double stored(String tag, int element, int end) throws Exception {
+      String json = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
+      return new JSONArray(json).getJSONArray(element - 1).getJSONArray(end - 1).getDouble(0);
    }
 
    private static Object global(Plot screen, String name) {
@@ -171,12 +150,14 @@ public class PlotTest {
 
    @Test
    public void drawsThePortalFramesMomentDiagramFromRunsResults() throws Exception {
-      Plot screen = shown(Models.PORTAL, PORTAL_RESULTS);
-      assertEquals("Moment, LC 1: max 38.500 kN-m", text(screen.Label1));
-      double[] beamM = row(screen, 2, 4);
-      assertEquals(-6.5, beamM[0], 1e-9);
-      assertEquals(-38.5, beamM[beamM.length - 1], 1e-9);
-      assertEquals(12.75, -row(screen, 1, 4)[0], 1e-9);
+      Plot screen = fromRun(Models.PORTAL);
+      assertEquals("Moment, LC 1: max 38.434 kN-m", text(screen.Label1));
+      // M = -M1 at end 1 and M2 at end 2 of each member, with the beam's load in between
+      for (int e = 1; e <= 3; e++) {
+         double[] m = row(screen, e, 4);
+         assertEquals(-stored("EleF", e, 3), m[0], 1e-9);
+         assertEquals(stored("EleF", e, 6), m[m.length - 1], 1e-9);
+      }
       assertTrue(pixels(screen, Color.BLUE) > 1000);
       assertTrue(pixels(screen, Color.RED) > 100);
       View root = screen.getWindow().getDecorView();
@@ -189,13 +170,9 @@ public class PlotTest {
 
    @Test
    public void loadCasePickComputesThatCasesTables() {
-      Plot screen = shown(withLoads(Models.BEAM, "[[1,1,3,0,0,-5,-5,90,90],[1,2,3,0,0,-10,-10,90,90]]"), new String[]{
-         "LoadCases", "2",
-         "D", "[[0,0],[0,0],[-0.0006666666666666666,-0.0013333333333333333],[0,0],[0,0],[0.0006666666666666666,0.0013333333333333333]]",
-         "F", "[[0,0],[10,20],[0,0],[0,0],[10,20],[0,0]]",
-         "EleD", "[[[0,0],[0,0],[-0.0006666666666666666,-0.0013333333333333333],[0,0],[0,0],[0.0006666666666666666,0.0013333333333333333]]]",
-         "EleF", "[[[0,0],[10,20],[0,0],[0,0],[10,20],[0,0]]]"});
+      Plot screen = fromRun(withLoads(Models.BEAM, "[[1,1,3,0,0,-5,-5,90,90],[1,2,3,0,0,-10,-10,90,90]]"));
       assertEquals(10, row(screen, 1, 4)[at(row(screen, 1, 1), 2)], 1e-9);
+      assertEquals("LC 1", text(screen.ListPicker_LC));
       pick(screen.ListPicker_LC, 2);
       assertEquals("LC 2", text(screen.ListPicker_LC));
       assertEquals(20, row(screen, 1, 4)[at(row(screen, 1, 1), 2)], 1e-9);
@@ -204,7 +181,7 @@ public class PlotTest {
 
    @Test
    public void diagramPickDrawsThatQuantity() {
-      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      Plot screen = fromRun(Models.BEAM);
       pick(screen.ListPicker_PM, 2);
       assertEquals("Shear", text(screen.ListPicker_PM));
       assertEquals("Shear, LC 1: max 10.000 kN", text(screen.Label1));
@@ -218,14 +195,14 @@ public class PlotTest {
 
    @Test
    public void elementPickShowsTheElementAloneWithItsTable() {
-      Plot screen = shown(Models.PORTAL, PORTAL_RESULTS);
+      Plot screen = fromRun(Models.PORTAL);
       pick(screen.ListPicker_Ele, 3);
       assertEquals("E2", text(screen.ListPicker_Ele));
       assertEquals(6.0, numbers(global(screen, "g$View"))[5], 1e-9);
       String[] table = text(screen.Label2).split("\n");
       assertEquals("E2, LC 1", table[0]);
       assertEquals("  No.    x       N       V       M        u        v     rot. ", table[1]);
-      assertEquals("    1 0.00  -18.44   24.67   -6.50  0.00427  0.00000 -0.00193 ", table[2]);
+      assertEquals("    1 0.00  -18.39   24.67   -6.46  0.00430 -0.00005 -0.00194 ", table[2]);
       assertEquals(23, table.length);
       screen.Btn_Ele.getView().performClick();
       assertEquals("E3", text(screen.ListPicker_Ele));
@@ -237,7 +214,7 @@ public class PlotTest {
 
    @Test
    public void settingAsksForTheDiagramScaleAndRedraws() {
-      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      Plot screen = fromRun(Models.BEAM);
       touch(screen, 16, 16);
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       ((EditText)shadowOf(dialog).getView()).setText("2");
@@ -250,7 +227,7 @@ public class PlotTest {
 
    @Test
    public void scaleThatIsNoPositiveNumberIsIgnored() {
-      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      Plot screen = fromRun(Models.BEAM);
       for (String answer : new String[]{"big", "-1", "0"}) {
          touch(screen, 16, 16);
          AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -263,7 +240,7 @@ public class PlotTest {
 
    @Test
    public void spritesZoomInOutAndBack() {
-      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      Plot screen = fromRun(Models.BEAM);
       double s = numbers(global(screen, "g$View"))[2];
       touch(screen, 16, 48);
       assertEquals(2 * s, numbers(global(screen, "g$View"))[2], 1e-9);
@@ -276,7 +253,7 @@ public class PlotTest {
 
    @Test
    public void touchNearANodeShowsItsResultsUntilClockOtherFires() {
-      Plot screen = shown(Models.CANTILEVER, CANTILEVER_RESULTS);
+      Plot screen = fromRun(Models.CANTILEVER);
       // node 2 is drawn at 360/2 + 0.7 * (300/2) * (2 - 1) = 285, 300/2 = 150
       touch(screen, 280, 155);
       assertEquals("Node 2: u 0.000000, v -0.001333, rotation -0.001000; Fx 0.000, Fy -10.000, M 0.000", text(screen.Label1));
@@ -288,7 +265,7 @@ public class PlotTest {
 
    @Test
    public void beamMomentPeaksAtWL2Over8AtMidspanAndShearRunsFromWL2ToMinusWL2() {
-      Plot screen = shown(Models.BEAM, BEAM_RESULTS);
+      Plot screen = fromRun(Models.BEAM);
       double[] x = row(screen, 1, 1);
       double[] m = row(screen, 1, 4);
       double[] v = row(screen, 1, 3);
@@ -299,12 +276,14 @@ public class PlotTest {
    }
 
    @Test
-   public void cantileverTipDeflectionIsRunsResult() {
-      Plot screen = shown(Models.CANTILEVER, CANTILEVER_RESULTS);
+   public void cantileverTipDeflectionIsRunsResult() throws Exception {
+      Plot screen = fromRun(Models.CANTILEVER);
       double[] v = row(screen, 1, 6);
       double[] rotation = row(screen, 1, 7);
-      assertEquals(-0.0013333333333333333, v[v.length - 1], 1e-12);
-      assertEquals(-0.001, rotation[rotation.length - 1], 1e-12);
+      // P L^3 / 3EI and P L^2 / 2EI down, as Run has them at the element's end 2
+      assertEquals(stored("EleD", 1, 5), v[v.length - 1], 1e-12);
+      assertEquals(-10 * 8 / 3e4 / 2, v[v.length - 1], 1e-12);
+      assertEquals(stored("EleD", 1, 6), rotation[rotation.length - 1], 1e-12);
    }
 
    /** A point load at a splits the stations there: the shear jumps by the load at the same x. */
@@ -340,7 +319,7 @@ public class PlotTest {
    @Test
    public void supportsAndHingesGiveTheDOFsTheirStatus() {
       assertEquals("[1.0, 1.0, 1.0, -1.0, -1.0, -1.0, -1.0, -1.0, -1.0, 1.0, 1.0, 1.0]",
-            java.util.Arrays.toString(numbers(global(shown(Models.PORTAL, PORTAL_RESULTS), "g$DOFStatus"))));
+            java.util.Arrays.toString(numbers(global(fromRun(Models.PORTAL), "g$DOFStatus"))));
       String[] hinged = Models.BEAM.clone();
       hinged[1] = "[[0,0,0],[2,0,0],[4,0,0]]";
       hinged[9] = "[[1,2,1,1,1],[2,3,1,1,1000]]";
