@@ -10,7 +10,6 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
-import kawa.lib.numbers;
 import kawa.standard.Scheme;
 
 /**

@@ -59,7 +59,6 @@ import kawa.lib.misc;
 import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.expt;
 
 /** The Plot screen: the result diagrams of the frame per load case and element. */
 public class Plot extends Form implements Runnable {
