@@ -173,7 +173,7 @@ public class Plot$frame18 extends ModuleBody
     else
     {
       // The first item of the copied row is read once here, before the loop, and passed to the
-      // loop body as $Local_x0.
+      // loop body as localX0.
       Object localX0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7), Plot.Lit1104, "select list item");
       closureEnv.modifyDy = Plot.Lit15;
       closureEnv.modifyDx = Plot.Lit15;

@@ -48,7 +48,7 @@ public class Plot$frame58$1frame60 extends ModuleBody {
     Object $x_minus_a;
     Object $x_minus_b;
     /**
-     * Enclosing frame that supplies a, fa, fb, fax, fay, fbx, fby, EA and EI. Fields are read at
+     * Enclosing frame that supplies sideA, fa, fb, fax, fay, fbx, fby, productEA and productEI. Fields are read at
      * each use, so lambda332 and lambda333 see staticLink.sideA as it stands at each step.
      */
     Plot$frame58 staticLink;
@@ -64,8 +64,8 @@ public class Plot$frame58$1frame60 extends ModuleBody {
     final ModuleMethod lambda$Fn336 = new ModuleMethod(this, 135, null, 4097);
 
     /**
-     * Adds one point's contribution at index p, built from the enclosing frame's fax, fay, a, EA
-     * and EI. It reads the position list from the global Plot.Lit1713 and updates six sub-lists of
+     * Adds one point's contribution at index p, built from the enclosing frame's fax, fay, sideA, productEA
+     * and productEI. It reads the position list from the global Plot.Lit1713 and updates six sub-lists of
      * the global Plot.Lit905, each picked by a Plot literal. Every update reads the item at p and
      * writes back item plus term, so calls accumulate: calling twice for the same p adds the terms
      * twice. p must be a valid index into the position list and into every sub-list. App Inventor

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Closure over one row index j: reads row j of rows into row, then runs an inner range loop whose
- * lambda is built on a RowScanItem.
+ * lambda is built on a Run$frame94$1frame95.
  */
 public
 class RowScan extends ModuleBody

@@ -11,7 +11,7 @@ import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
-// Closure frame nested in Run$frame15; its procedures are driven by per-index for-range loops.
+// Closure frame nested in ListItemScope; its procedures are driven by per-index for-range loops.
 public class RowScope extends ModuleBody {
     /**
      * Fields shared by all procedures of this frame; Package-typed values mark a variable as not

@@ -31,7 +31,7 @@ public class Run$OuterLoop$InnerLoop extends ModuleBody
   final ModuleMethod updateCellMethod = new ModuleMethod(this, 127, null, 4097);
 
   /**
-   * Builds a fresh Step frame for each i so its step closure captures this i, then loops from
+   * Builds a fresh Run$frame74$1frame75$1frame76 frame for each i so its step closure captures this i, then loops from
    * Run.Lit17 up to i minus Run.Lit17 in steps of Run.Lit17; when i minus Run.Lit17 is below the
    * start, the body never runs.
    */
@@ -56,7 +56,7 @@ public class Run$OuterLoop$InnerLoop extends ModuleBody
    */
   Object updateCell(Object i) throws Throwable
   {
-    // A new frame per call keeps the i captured by cellBodyMethod separate from other passes of
+    // A new frame per call keeps the i captured by lambda$Fn365 separate from other passes of
     // the enclosing range.
     Run$frame74$1frame75$1frame77 cellLoop = new Run$frame74$1frame75$1frame77();
     cellLoop.staticLink = this;

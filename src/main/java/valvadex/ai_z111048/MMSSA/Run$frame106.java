@@ -31,9 +31,6 @@ public class Run$frame106
    */
   final ModuleMethod processRowRef = new ModuleMethod(this, 168, null, 4097);
   
-  /**
-   * These count tests are not referenced in the code shown here.
-   */
   static Object lambda429()
     throws Throwable
   {

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Inner frame for one row i. It reaches the list c through staticLink.
+ * Inner frame for one row i. It reaches the list $C through staticLink.
  */
 public class Run$frame110$1frame111 extends ModuleBody
 {
@@ -22,7 +22,7 @@ public class Run$frame110$1frame111 extends ModuleBody
   final ModuleMethod cellBodyMethod = new ModuleMethod(this, 179, null, 4097);
 
   /**
-   * Inserts Lit10 at position j of row c[i]. The insert shifts the later items of that row up by
+   * Inserts Lit10 at position j of row $C[i]. The insert shifts the later items of that row up by
    * one, so each call makes the row one item longer.
    */
   Object lambda458(Object jVar) throws Throwable

@@ -13,16 +13,16 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Innermost closure frame. j is bound by the enclosing loop, and staticLink gives access to ff,
- * kk, dof and dofJ. Through staticLink.staticLink it reaches dofList, md and lk.
+ * Innermost closure frame. j is bound by the enclosing loop, and staticLink gives access to $ff,
+ * $kk, $dof and $dof_j. Through staticLink.staticLink it reaches $Rdof_list, $Md and $Lk.
  */
 public class Run$frame12$1frame13$1frame14 extends ModuleBody
 {
   Object j;
   
   /**
-   * Runs only when dofList[k] equals Lit10; otherwise it returns Values.empty. When it runs, it
-   * sets ff[j][1] = ff[j][1] - md[k][1] * lk[dofJ][k], changing row ff[j] in place.
+   * Runs only when $Rdof_list[k] equals Lit10; otherwise it returns Values.empty. When it runs, it
+   * sets $ff[j][1] = $ff[j][1] - $Md[k][1] * $Lk[$dof_j][k], changing row $ff[j] in place.
    */
   Object updateFirst(Object k) throws Throwable
   {
@@ -32,14 +32,14 @@ public class Run$frame12$1frame13$1frame14 extends ModuleBody
   }
   
   /**
-   * Looks up dof[k], stores it in the shared field dofK, and copies lk[dofJ][dofK] into kk[j][k].
+   * Looks up $dof[k], stores it in the shared field $dof_k, and copies $Lk[$dof_j][$dof_k] into $kk[j][k].
    */
   Object updateSecond(Object k) throws Throwable
   {
-    // dofK lives on the parent frame, not in a local. Each call overwrites it, and the last value
+    // $dof_k lives on the parent frame, not in a local. Each call overwrites it, and the last value
     // stays visible to the parent and to sibling closures after the loop ends.
     this.staticLink.$dof_k = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$dof instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit559), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$dof, k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit149), " is not bound in the current context"), "Unbound Variable") : k), Run.Lit585, "select list item");
-    // The column read from lk is the mapped index dofK, but the column written in kk is the raw
+    // The column read from $Lk is the mapped index $dof_k, but the column written in $kk is the raw
     // index k.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.$kk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit586), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$kk, this.j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit252), " is not bound in the current context"), "Unbound Variable") : this.j), Run.Lit587, "select list item"), k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit149), " is not bound in the current context"), "Unbound Variable") : k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.staticLink.staticLink.$Lk instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit579), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$Lk, this.staticLink.$dof_j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit566), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$dof_j), Run.Lit588, "select list item"), this.staticLink.$dof_k instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Run.Lit589), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$dof_k), Run.Lit590, "select list item")), Run.Lit591, "replace list item");
   }

@@ -97,7 +97,7 @@ public class Run$frame28
         l$Rdof = $Rdof;
       }
       // The global Run.Lit555 is applied as a procedure to $Rdof; the resulting list is read by
-      // the second inner loop through the staticLink.
+      // the second inner loop through outer.
       $Rdof_List = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Run.Lit555, runtime.$Stthe$Mnnull$Mnvalue$St), l$Rdof);
       t944 = runtime.yailForRange(frame.realProc, Run.Lit17, Run.Lit111, Run.Lit17);
     }

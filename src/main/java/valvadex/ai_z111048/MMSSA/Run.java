@@ -1694,7 +1694,7 @@ public class Run extends Form implements Runnable {
       return lambda$Fn77;
    }
 
-   // End displacements (Lit532) and end forces (Lit533) of every element, local axes (frame15).
+   // End displacements (Lit532) and end forces (Lit533) of every element, local axes (ListItemScope).
    static Object lambda77() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit532, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit533, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));

@@ -49,7 +49,7 @@ public class RunDofFrame extends ModuleBody
   final ModuleMethod copyLoopFn = new ModuleMethod(this, 105, null, 4097);
   
   /**
-   * Copies one value into ff's entry j, then runs the procedure held by a new RunDofCopyFrame over
+   * Copies one value into ff's entry j, then runs the procedure held by a new Run$frame58$1frame59 over
    * the range from Lit17 to n.
    */
   Object copyLoop(Object j)

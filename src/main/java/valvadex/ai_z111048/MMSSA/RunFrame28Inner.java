@@ -26,7 +26,7 @@ public class RunFrame28Inner extends ModuleBody
     throws Throwable
   {
     // The DOF number is read from the global table Lit11 at [i][j]. It is stored in the outer
-    // frame, not in a local, so later code in RunFrame28 sees the last value.
+    // frame, not in a local, so later code in Run$frame28 sees the last value.
     this.outer.$ConnectDOF = runtime.callYailPrimitive(
       runtime.yail$Mnlist$Mnget$Mnitem, 
       LList.list2(
