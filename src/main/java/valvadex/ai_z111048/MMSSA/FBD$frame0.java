@@ -1986,7 +1986,7 @@ public class FBD$frame0 extends ModuleBody {
 
 /**
  * Holds the variables of one procedure as fields rather than Java locals. Each processIndex call
- * overwrites every field except fmax_P and fmax_M. Two overlapping calls on the same frame would
+ * overwrites the fields it uses, except fmax_P and fmax_M. Two overlapping calls on the same frame would
  * therefore read each other's values.
  */
   /**
