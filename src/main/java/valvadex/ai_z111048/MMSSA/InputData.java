@@ -1577,13 +1577,7 @@ public class InputData extends Form implements Runnable {
    static final SimpleSymbol SYM_TextBox_Sz;
    static final SimpleSymbol SYM_TextBox;
    static final SimpleSymbol SYM_Elements;
-   static final SimpleSymbol SYM_p_ShowNode;
-   static final SimpleSymbol SYM_p_ShowSupport;
-   static final SimpleSymbol SYM_p_ShowMaterial;
-   static final SimpleSymbol SYM_p_ShowProfile;
-   static final SimpleSymbol SYM_p_ShowElement;
-   static final SimpleSymbol SYM_p_ShowELoad;
-   static final SimpleSymbol SYM_p_ShowNPS;
+   static final SimpleSymbol SYM_p_ShowFirst;
    static final SimpleSymbol SYM_TinyDB1;
    static final SimpleSymbol SYM_StoreValue;
    static final PairWithPosition POS_text_any;
@@ -1594,6 +1588,13 @@ public class InputData extends Form implements Runnable {
    static final PairWithPosition POS_any_list;
    static final SimpleSymbol SYM_p_SaveList;
    static final SimpleSymbol SYM_File_List;
+   static final SimpleSymbol SYM_p_ShowNode;
+   static final SimpleSymbol SYM_p_ShowSupport;
+   static final SimpleSymbol SYM_p_ShowMaterial;
+   static final SimpleSymbol SYM_p_ShowProfile;
+   static final SimpleSymbol SYM_p_ShowElement;
+   static final SimpleSymbol SYM_p_ShowELoad;
+   static final SimpleSymbol SYM_p_ShowNPS;
    static final SimpleSymbol SYM_Enabled;
    static final PairWithPosition POS_boolean;
    static final IntNum INT_m2 = IntNum.make(-2);
@@ -2037,6 +2038,9 @@ public class InputData extends Form implements Runnable {
    static ModuleMethod lambda$Fn212;
    static ModuleMethod lambda$Fn219;
    static ModuleMethod lambda$Fn220;
+   static ModuleMethod lambda$Fn229;
+   static ModuleMethod lambda$Fn230;
+   static ModuleMethod lambda$Fn231;
    static ModuleMethod lambda$Fn238;
    static ModuleMethod lambda$Fn243;
    static ModuleMethod lambda$Fn244;
@@ -3619,13 +3623,7 @@ public class InputData extends Form implements Runnable {
          SYM_TextBox_Sz = (SimpleSymbol)(new SimpleSymbol("TextBox_Sz")).readResolve();
          SYM_TextBox = (SimpleSymbol)(new SimpleSymbol("TextBox")).readResolve();
          SYM_Elements = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
-         SYM_p_ShowNode = (SimpleSymbol)(new SimpleSymbol("p$ShowNode")).readResolve();
-         SYM_p_ShowSupport = (SimpleSymbol)(new SimpleSymbol("p$ShowSupport")).readResolve();
-         SYM_p_ShowMaterial = (SimpleSymbol)(new SimpleSymbol("p$ShowMaterial")).readResolve();
-         SYM_p_ShowProfile = (SimpleSymbol)(new SimpleSymbol("p$ShowProfile")).readResolve();
-         SYM_p_ShowElement = (SimpleSymbol)(new SimpleSymbol("p$ShowElement")).readResolve();
-         SYM_p_ShowELoad = (SimpleSymbol)(new SimpleSymbol("p$ShowELoad")).readResolve();
-         SYM_p_ShowNPS = (SimpleSymbol)(new SimpleSymbol("p$ShowNPS")).readResolve();
+         SYM_p_ShowFirst = (SimpleSymbol)(new SimpleSymbol("p$ShowFirst")).readResolve();
          SYM_TinyDB1 = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
          SYM_StoreValue = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
          POS_text_any = PairWithPosition.make(Lit457, PairWithPosition.make(SYM_any, LList.Empty, YAIL, 25), YAIL, 25);
@@ -3636,6 +3634,13 @@ public class InputData extends Form implements Runnable {
          POS_any_list = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_list, LList.Empty, YAIL, 28), YAIL, 28);
          SYM_p_SaveList = (SimpleSymbol)(new SimpleSymbol("p$SaveList")).readResolve();
          SYM_File_List = (SimpleSymbol)(new SimpleSymbol("File_List")).readResolve();
+         SYM_p_ShowNode = (SimpleSymbol)(new SimpleSymbol("p$ShowNode")).readResolve();
+         SYM_p_ShowSupport = (SimpleSymbol)(new SimpleSymbol("p$ShowSupport")).readResolve();
+         SYM_p_ShowMaterial = (SimpleSymbol)(new SimpleSymbol("p$ShowMaterial")).readResolve();
+         SYM_p_ShowProfile = (SimpleSymbol)(new SimpleSymbol("p$ShowProfile")).readResolve();
+         SYM_p_ShowElement = (SimpleSymbol)(new SimpleSymbol("p$ShowElement")).readResolve();
+         SYM_p_ShowELoad = (SimpleSymbol)(new SimpleSymbol("p$ShowELoad")).readResolve();
+         SYM_p_ShowNPS = (SimpleSymbol)(new SimpleSymbol("p$ShowNPS")).readResolve();
          SYM_Enabled = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
          POS_boolean = PairWithPosition.make(Lit438, LList.Empty, YAIL, 29);
          SYM_VSA_Main = (SimpleSymbol)(new SimpleSymbol("VSA_Main")).readResolve();
@@ -4177,6 +4182,9 @@ public class InputData extends Form implements Runnable {
       lambda$Fn212 = new ModuleMethod(frame, 415, (Object)null, 0);
       lambda$Fn219 = new ModuleMethod(frame, 417, (Object)null, 0);
       lambda$Fn220 = new ModuleMethod(frame, 416, (Object)null, 0);
+      lambda$Fn229 = new ModuleMethod(frame, 420, (Object)null, 0);
+      lambda$Fn230 = new ModuleMethod(frame, 422, (Object)null, 0);
+      lambda$Fn231 = new ModuleMethod(frame, 421, (Object)null, 0);
       lambda$Fn238 = new ModuleMethod(frame, 429, (Object)null, -4091);
       lambda$Fn243 = new ModuleMethod(frame, 431, (Object)null, 0);
       lambda$Fn244 = new ModuleMethod(frame, 430, (Object)null, -4091);
@@ -4996,6 +5004,11 @@ public class InputData extends Form implements Runnable {
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_NodeSettlements, lambda$Fn212);
       } else {
          this.addToGlobalVars(SYM_p_NodeSettlements, lambda$Fn219);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_ShowFirst, lambda$Fn229);
+      } else {
+         this.addToGlobalVars(SYM_p_ShowFirst, lambda$Fn230);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(lambda479(), result);
@@ -8123,20 +8136,7 @@ public class InputData extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit49, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit500, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.addGlobalVarToCurrentFormEnvironment(Lit502, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit760, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit984, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit547, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit103, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit488, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit910, INT_1);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowFirst, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit677, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -8330,16 +8330,30 @@ public class InputData extends Form implements Runnable {
       return null;
    }
 
-   static Object lambda230() {
-      return null;
+   static Object lambda230() throws Throwable {
+      return lambda232();
    }
 
    static Object lambda231() {
-      return null;
+      return lambda$Fn231;
    }
 
-   static Object lambda232() {
-      return null;
+   static Object lambda232() throws Throwable {
+      // Each table's first row into its boxes.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit760, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit984, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit547, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit103, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit488, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit910, INT_1);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda233(Object a1) {
@@ -12068,13 +12082,7 @@ public class InputData extends Form implements Runnable {
    public Object InputData$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.yailForRange(lambda$Fn480, INT_1, INT_6, INT_1);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowFirst, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The list of projects: the file is made if it is not there yet, then read.
       runtime.callComponentMethod(SYM_File_List, SYM_AppendToFile, LList.list2("", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit737, runtime.$Stthe$Mnnull$Mnvalue$St), "FileList.txt"), POS_text_text, "join")), POS_text_text);
       return runtime.callComponentMethod(SYM_File_List, SYM_ReadFrom, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit737, runtime.$Stthe$Mnnull$Mnvalue$St), "FileList.txt"), POS_text_text, "join")), POS_text);
@@ -12884,20 +12892,7 @@ public class InputData extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit40, Lit665, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, INT_1), POS_list_number, "select list item"), INT_1), POS_list_number, "select list item"), Lit457);
          runtime.setAndCoerceProperty$Ex(Lit41, Lit665, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, INT_1), POS_list_number, "select list item"), INT_2), POS_list_number, "select list item"), Lit457);
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit760, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit984, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit547, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_ProfileIndex, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit103, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit488, INT_1);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit910, INT_1);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNode, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowSupport, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowMaterial, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowProfile, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowElement, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowELoad, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowNPS, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_ShowFirst, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit677, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
