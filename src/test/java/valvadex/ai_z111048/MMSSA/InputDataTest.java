@@ -620,6 +620,13 @@ public class InputDataTest {
       assertFalse(thumbnail(screen, 3).isShown());
       assertEquals("Case2 File Name:beam", caption(screen, 2));
       save(screen.VA_File.getView(), "inputdata_files.png");
+      // Each thumbnail shows the drawing its project was saved with.
+      Bitmap saved;
+      try (java.io.FileInputStream png = new java.io.FileInputStream(new java.io.File(screen.getExternalFilesDir(null), "MMSSA/outportal.png"))) {
+         saved = android.graphics.BitmapFactory.decodeStream(png);
+      }
+      Bitmap shownPicture = ((android.graphics.drawable.BitmapDrawable)thumbnail(screen, 1).getBackground()).getBitmap();
+      assertEquals(saved.getWidth() + "x" + saved.getHeight(), shownPicture.getWidth() + "x" + shownPicture.getHeight());
       // The first thumbnail opens the portal frame: its tables, and its drawing.
       thumbnail(screen, 1).performClick();
       ShadowLooper.idleMainLooper();

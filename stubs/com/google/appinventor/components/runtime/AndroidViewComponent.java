@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -102,12 +103,15 @@ public abstract class AndroidViewComponent implements Component {
       }
    }
 
-   /** Loads a picture from the app's assets; null when the name is empty or the asset is missing. */
+   /**
+    * Loads a picture from the app's assets, or, for a name starting with "/", from that file in the
+    * external files directory; null when the name is empty or the picture is missing.
+    */
    protected Bitmap loadAsset(String name) {
       if (name == null || name.isEmpty()) {
          return null;
       }
-      try (InputStream in = form.getAssets().open(name)) {
+      try (InputStream in = name.startsWith("/") ? new FileInputStream(File.resolve(form, name)) : form.getAssets().open(name)) {
          return BitmapFactory.decodeStream(in);
       } catch (IOException e) {
          return null;
