@@ -272,8 +272,8 @@ public class FBD$frame extends ModuleBody {
   }
 
   /**
-   * One-argument calls. The matching type checks are done in match1, so a value that passed there
-   * can still fail the casts below and raise WrongType.
+   * One-argument calls. The matching type checks are done in match1; a value that comes here
+   * without that match can still fail the casts below and raise WrongType.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
@@ -639,11 +639,10 @@ public class FBD$frame extends ModuleBody {
     default:
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 70:
-    case 82:
       // A rejected argument returns a negative code instead of throwing, so the caller can report
       // the mismatch. In this class, the code for argument n is -786432 plus n. For example,
       // -786431 is argument 1 and -786428 is argument 4.
-      if (!(paramObject instanceof FBD)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -663,6 +662,7 @@ public class FBD$frame extends ModuleBody {
     case 71:
     case 80:
     case 81:
+    case 82:
     case 126:
     case 127:
     case 134:
@@ -745,16 +745,16 @@ public class FBD$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 83:
-      if ((paramObject1 instanceof FBD))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -781,16 +781,16 @@ public class FBD$frame extends ModuleBody {
         return -786431;
       }
     case 84:
-      if ((paramObject1 instanceof FBD))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value3 = paramObject3;
-            // Argument 4 is stored without a type check here.
+            // Argument 3 is stored without a type check here.
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;
@@ -798,7 +798,7 @@ public class FBD$frame extends ModuleBody {
           }
           else
           {
-            return -786429;
+            return -786428;
           }
         }
         else
