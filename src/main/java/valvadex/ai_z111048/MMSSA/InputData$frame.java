@@ -492,7 +492,7 @@ public class InputData$frame extends ModuleBody
       case 222:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 223:
-        if (!(arg1 instanceof InputData))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -524,8 +524,6 @@ public class InputData$frame extends ModuleBody
       case 234:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 235:
-        if (!(arg1 instanceof InputData))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -6926,13 +6924,13 @@ public class InputData$frame extends ModuleBody
 			context.pc = 4;
 			return 0;
 		case 236:
-			if (!(argument1 instanceof InputData)) {
+			if (!(argument1 instanceof Component)) {
 				// The rejection codes go up by one per argument position, so the caller can tell
 				// which argument failed.
 				return -786431;
 			}
 			context.value1 = argument1;
-			if (!(argument2 instanceof Component)) {
+			if (!(argument2 instanceof String)) {
 				return -786430;
 			}
 			context.value2 = argument2;
@@ -6940,7 +6938,7 @@ public class InputData$frame extends ModuleBody
 				return -786429;
 			}
 			context.value3 = argument3;
-			if (!(argument4 instanceof String)) {
+			if (!(argument4 instanceof Object[])) {
 				return -786428;
 			}
 			context.value4 = argument4;
@@ -6948,16 +6946,16 @@ public class InputData$frame extends ModuleBody
 			context.pc = 4;
 			return 0;
 		case 237:
-			if (!(argument1 instanceof InputData)) {
+			if (!(argument1 instanceof Component)) {
 				return -786431;
 			}
 			context.value1 = argument1;
-			if (!(argument2 instanceof Component)) {
+			if (!(argument2 instanceof String)) {
 				return -786430;
 			}
 			context.value2 = argument2;
-			if (!(argument3 instanceof String)) {
-				return -786429;
+			if (!(argument4 instanceof Object[])) {
+				return -786428;
 			}
 			context.value3 = argument3;
 			context.value4 = argument4;

@@ -855,7 +855,7 @@ public class Plot$frame extends ModuleBody {
                 // The match is refused on the instanceof result alone. Because instanceof is false
                 // for null, a null argument is rejected here even though the cast in apply1 would
                 // accept it.
-                if (!(obj instanceof Plot)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -896,9 +896,6 @@ public class Plot$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 166:
-                if (!(obj instanceof Plot)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1535,11 +1532,11 @@ public class Plot$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 167:
-                if (!(obj instanceof Plot)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1547,7 +1544,7 @@ public class Plot$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1555,19 +1552,19 @@ public class Plot$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 168:
-                if (!(obj instanceof Plot)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
                 callContext.value3 = obj3;
-                // For this selector the fourth argument is stored without any test.
+                // For this selector the third argument is stored without any test.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

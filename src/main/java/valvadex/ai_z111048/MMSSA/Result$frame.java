@@ -29,12 +29,12 @@ public class Result$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 23:
-         if(!(value1 instanceof Result)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -44,7 +44,7 @@ public class Result$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if(!(value4 instanceof String)) {
+         if(!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -53,18 +53,18 @@ public class Result$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 24:
-         if(!(value1 instanceof Result)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if(!(value3 instanceof String)) {
-            return -786429;
+         if(!(value4 instanceof Object[])) {
+            return -786428;
          }
 
          context.value3 = value3;
@@ -244,7 +244,7 @@ public class Result$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 10:
-         if(!(value1 instanceof Result)) {
+         if(!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -286,9 +286,6 @@ public class Result$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 22:
-         if(!(value1 instanceof Result)) {
-            return -786431;
-         }
 
          context.value1 = value1;
          context.proc = proc;

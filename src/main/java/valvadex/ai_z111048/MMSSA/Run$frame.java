@@ -1575,7 +1575,7 @@ public class Run$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 238: 
-      if (!(paramObject instanceof Run)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1599,9 +1599,6 @@ public class Run$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 250: 
-      if (!(paramObject instanceof Run)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -1736,11 +1733,11 @@ public class Run$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 251: 
-      if (!(paramObject1 instanceof Run)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // The failure code grows by one for each later argument position: -786431 for the first,
         // -786430 for the second, -786429 for the third and -786428 for the fourth. Keep that step
         // if a check is added or moved, so the code still points at the rejected argument.
@@ -1751,7 +1748,7 @@ public class Run$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1759,16 +1756,16 @@ public class Run$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 252: 
-      if (!(paramObject1 instanceof Run)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
       }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;

@@ -38,16 +38,16 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         // The first argument must be an Screen1 here, yet apply4 ignores it and dispatches on
-         // $main, reading its remaining arguments from arg1 onward.
-         if(!(value1 instanceof Screen1)) {
+         // Each argument is checked against the type apply4 casts it to; apply4 dispatches on
+         // $main, reading its arguments from arg1 onward.
+         if(!(value1 instanceof Component)) {
             // Codes step by argument position: -786431 is the first argument, -786430 the second,
             // and so on, so keep them in order when adding checks.
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -57,9 +57,8 @@ public class Screen1$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         // Case 15 requires a String fourth argument, but apply4 casts that argument to Object[],
-         // so a call matched here would fail the cast in apply4.
-         if(!(value4 instanceof String)) {
+         // Case 15 requires an Object[] fourth argument, matching the cast in apply4.
+         if(!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -68,22 +67,22 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 16:
-         if(!(value1 instanceof Screen1)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if(!(value2 instanceof Component)) {
+         if(!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if(!(value3 instanceof String)) {
-            return -786429;
+         if(!(value4 instanceof Object[])) {
+            return -786428;
          }
 
          context.value3 = value3;
-         // The fourth argument goes unchecked, unlike case 15.
+         // The third argument goes unchecked; apply4 reads it only as a flag.
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;
@@ -329,9 +328,8 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         // Only an Screen1 is accepted for selector 2, but apply1 casts to Bundle, so an
-         // argument that passes here fails with WrongType there.
-         if(!(value1 instanceof Screen1)) {
+         // Only a Bundle is accepted for selector 2, matching the cast in apply1.
+         if(!(value1 instanceof Bundle)) {
             break;
          }
 
@@ -373,11 +371,7 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         // The argument must be an Screen1 here, while apply1 hands it to processException
-         // unchecked.
-         if(!(value1 instanceof Screen1)) {
-            break;
-         }
+         // Any argument is accepted, as apply1 hands it to processException unchecked.
 
          context.value1 = value1;
          context.proc = proc;
