@@ -222,9 +222,9 @@ public class FBD$frame3$1frame4 extends ModuleBody {
                 if (obj instanceof Package) {
                     obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(FBD.Lit821), " is not bound in the current context"}), "Unbound Variable");
                 }
-                // The first segment uses fa and the segment numbered n uses fb. For any other j,
-                // text keeps whatever value it had from an earlier call, and that stale text is
-                // drawn.
+                // Segment Lit99 (the second) uses fa and the segment numbered n uses fb, as Fn63
+                // lets only these two through; a type 1 or 2 element puts fa at the first segment
+                // in the branch above.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, FBD.Lit99), FBD.Lit1594, "=") != Boolean.FALSE) {
                     this.staticLink.$text = this.staticLink.$fa instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(FBD.Lit647), " is not bound in the current context"}), "Unbound Variable") : this.staticLink.$fa;
                 } else {
