@@ -62,37 +62,37 @@ public class FBD$frame3$1frame4$1frame5 extends ModuleBody
   // Dispatches each selector to its lambda body.
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (paramModuleMethod.selector)
     {
     case 25: 
-      localObject = compareTypeEqual();
+      result = compareTypeEqual();
       break;
     case 26: 
-      localObject = compareTypeEqualLit108();
+      result = compareTypeEqualLit108();
       break;
     case 27: 
-      localObject = compareJEqual();
+      result = compareJEqual();
       break;
     case 28: 
-      localObject = compareTypeLess();
+      result = compareTypeLess();
       break;
     case 29: 
-      localObject = compareJEqualLit99();
+      result = compareJEqualLit99();
       break;
     case 30: 
-      localObject = compareJEqualN();
+      result = compareJEqualN();
       break;
     case 31: 
-      localObject = compareJOrDelayed();
+      result = compareJOrDelayed();
       break;
     case 32: 
-      localObject = compareTypeGreater();
+      result = compareTypeGreater();
       break;
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(paramModuleMethod);
     }
-    return localObject;
+    return result;
   }
   
   /**

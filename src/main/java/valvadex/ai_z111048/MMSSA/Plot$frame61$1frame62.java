@@ -76,15 +76,15 @@ public class Plot$frame61$1frame62 extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg1)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     if (method.selector == 141) {
       lambda344proc(arg1);
       // The procedure yields no value, so callers receive an empty Values result.
-      localObject = Values.empty;
+      result = Values.empty;
     } else {
-      localObject = super.apply1(method, arg1);
+      result = super.apply1(method, arg1);
     }
-    return localObject;
+    return result;
   }
   
   /**

@@ -1010,9 +1010,9 @@ public class Run$frame extends ModuleBody
         // raw Java cast failure.
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       // The add operation returns nothing, so the Scheme "no values" object is returned. Callers
       // must not expect the stored value back.
@@ -1026,9 +1026,9 @@ public class Run$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       // Selector 241 is handled at two arities: here with a second argument, and in apply1 with
       // only the symbol. Both forms must stay registered in their matching methods.
@@ -1041,9 +1041,9 @@ public class Run$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
@@ -1270,9 +1270,9 @@ public class Run$frame extends ModuleBody
         // reported as WrongType for argument 1 of onCreate.
         bundle = (Bundle)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
@@ -1287,9 +1287,9 @@ public class Run$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       // The one-argument form passes only the symbol to lookupInFormEnvironment.
       return this.$main.lookupInFormEnvironment(symbol);
@@ -1301,9 +1301,9 @@ public class Run$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       boolean bool = this.$main.isBoundInFormEnvironment(symbol);
       // The primitive result is boxed, because Scheme callers receive Objects.
@@ -1631,27 +1631,27 @@ public class Run$frame extends ModuleBody
         // dispatchEvent. Keep them aligned if the parameters are reordered.
         component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
       String componentName;
       try
       {
         componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
       String eventName;
       try
       {
         eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
       Object[] args;
       try
@@ -1660,9 +1660,9 @@ public class Run$frame extends ModuleBody
         // here and raises WrongType for argument 4.
         args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       boolean bool1 = this.$main.dispatchEvent(component, componentName, eventName, args);
       // The boolean from dispatchEvent is boxed for the Scheme caller.
@@ -1675,18 +1675,18 @@ public class Run$frame extends ModuleBody
       {
         component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
       String eventName;
       try
       {
         eventName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       // Scheme truth is used here, not Java truth. Only the exact Boolean.FALSE object gives
       // false. Any other value gives true, including null, the Integer 0 and an empty list.
@@ -1696,9 +1696,9 @@ public class Run$frame extends ModuleBody
       {
         args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
       // dispatchGenericEvent returns nothing, so the Scheme "no values" object is returned.
       this.$main.dispatchGenericEvent(component, eventName, bool2, args);

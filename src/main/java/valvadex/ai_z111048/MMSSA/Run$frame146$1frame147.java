@@ -45,17 +45,17 @@ public class Run$frame146$1frame147 extends ModuleBody
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
-    Object localObject;
+    Object result;
     if (paramModuleMethod.selector == 233)
     {
       appendCell(paramObject);
-      localObject = Values.empty;
+      result = Values.empty;
     }
     else
     {
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(paramModuleMethod, paramObject);
     }
-    return localObject;
+    return result;
   }
 
   /**
