@@ -6988,7 +6988,7 @@ public class InputData$frame extends ModuleBody
 		Object result;
 		InputData data;
 		Component component;
-		boolean dirty;
+		boolean notAlreadyHandled;
 		switch (procedure.selector) {
 		case 231:
 			this.$main.addToComponents(argument1, argument2, argument3, argument4);
@@ -7000,14 +7000,13 @@ public class InputData$frame extends ModuleBody
 			try {
 				component = (Component)argument1;
 				try {
-					final String $Stype = (String) argument2;
+					final String componentName = (String) argument2;
 					try {
-						final String $Sevent = (String) argument3;
+						final String eventName = (String) argument3;
 						try {
-							final Object $Sargs = (Object) argument4;
 							// The boolean result is boxed and returned after the switch, not from
 							// inside the case.
-							result = data.dispatchEvent(component, $Stype, $Sevent, (Object[])$Sargs) ? Boolean.TRUE : Boolean.FALSE;
+							result = data.dispatchEvent(component, componentName, eventName, (Object[]) argument4) ? Boolean.TRUE : Boolean.FALSE;
 							break;
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "dispatchEvent", 4, argument4);
@@ -7026,14 +7025,13 @@ public class InputData$frame extends ModuleBody
 			try {
 				component = (Component)argument1;
 				try {
-					final String $Sevent = (String) argument2;
+					final String eventName = (String) argument2;
 					
 					try {
 						// any value other than Boolean.FALSE counts as true
-						dirty = (argument3 != Boolean.FALSE);
+						notAlreadyHandled = (argument3 != Boolean.FALSE);
 						try {
-							final Object $Sargs = (Object) argument4;
-							data.dispatchGenericEvent(component, $Sevent, dirty, (Object[])$Sargs);
+							data.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) argument4);
 							return Values.empty;
 						} catch (ClassCastException e) {
 							throw new WrongType(e, "dispatchGenericEvent", 4, argument4);

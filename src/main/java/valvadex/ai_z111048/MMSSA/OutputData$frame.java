@@ -99,7 +99,7 @@ public class OutputData$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       // Stays true unless the third argument is exactly Boolean.FALSE; any other value, including
       // null, passes true.
-      boolean flag = true;
+      boolean notAlreadyHandled = true;
       switch(method.selector) {
       case 10:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -107,10 +107,10 @@ public class OutputData$frame extends ModuleBody {
       case 15:
          OutputData eventForm = this.$main;
 
-         Object component;
-         Object componentName;
-         Object eventName;
-         Object eventArgs;
+         Component component;
+         String componentName;
+         String eventName;
+         Object[] eventArgs;
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -137,13 +137,12 @@ public class OutputData$frame extends ModuleBody {
 
          // Converts the primitive result to the shared Boolean constants so callers can compare by
          // identity.
-         return eventForm.dispatchEvent((Component)component, (String)componentName, (String)eventName, (Object[])eventArgs)?Boolean.TRUE:Boolean.FALSE;
+         return eventForm.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
       case 16:
          OutputData genericForm = this.$main;
 
-         Object genericComponent;
-         Object genericEventName;
-         Object falseValue;
+         Component genericComponent;
+         String genericEventName;
          try {
             genericComponent = (Component)arg1;
          } catch (ClassCastException e) {
@@ -156,18 +155,10 @@ public class OutputData$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         Object genericArgs;
-         try {
-            // Assigning a constant cannot throw, so this handler never runs; the third argument is
-            // never cast.
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
-
-         // only the identical FALSE object counts as false
-         if(arg3 == falseValue) {
-            flag = false;
+         Object[] genericArgs;
+         // only the identical FALSE object counts as false; the third argument is never cast
+         if(arg3 == Boolean.FALSE) {
+            notAlreadyHandled = false;
          }
 
          try {
@@ -177,7 +168,7 @@ public class OutputData$frame extends ModuleBody {
          }
 
          // Returns the empty value whatever dispatchGenericEvent produces.
-         genericForm.dispatchGenericEvent((Component)genericComponent, (String)genericEventName, flag, (Object[])genericArgs);
+         genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

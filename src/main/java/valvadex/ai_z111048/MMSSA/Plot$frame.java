@@ -1438,11 +1438,11 @@ public class Plot$frame extends ModuleBody {
     }
 
     /**
-     * Calls a four-argument procedure. The flag z starts true and is only cleared in case 168, so
+     * Calls a four-argument procedure. The flag notAlreadyHandled starts true and is only cleared in case 168, so
      * whatever value it holds is used only there.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         Plot plot;
         switch (moduleMethod.selector) {
             // All four arguments go to addToComponents uncast.
@@ -1459,15 +1459,15 @@ public class Plot$frame extends ModuleBody {
                 }
                 // Each argument gets its own try block so that WrongType reports the exact
                 // position: 1 for the component, 2 and 3 for the strings, and 4 for the array.
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -1478,7 +1478,7 @@ public class Plot$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the shared Boolean constants.
-                return plot.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return plot.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 168: {
                 plot = this.$main;
@@ -1488,9 +1488,9 @@ public class Plot$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1499,7 +1499,7 @@ public class Plot$frame extends ModuleBody {
                 // constructed false Boolean, leaves it true. For example, passing Boolean.FALSE
                 // gives false, but passing null gives true.
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 // Argument 3 is not cast, so the WrongType positions here jump from 2 to 4.
                 Object[] args;
@@ -1508,7 +1508,7 @@ public class Plot$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                plot.dispatchGenericEvent(component, str, z, args);
+                plot.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -1690,7 +1690,7 @@ public class Run$frame extends ModuleBody
       }
       // Scheme truth is used here, not Java truth. Only the exact Boolean.FALSE object gives
       // false. Any other value gives true, including null, the Integer 0 and an empty list.
-      boolean bool2 = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -1701,7 +1701,7 @@ public class Run$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
       // dispatchGenericEvent returns nothing, so the Scheme "no values" object is returned.
-      this.$main.dispatchGenericEvent(component, eventName, bool2, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 351: 
