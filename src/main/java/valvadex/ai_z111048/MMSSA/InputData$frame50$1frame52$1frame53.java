@@ -23,21 +23,21 @@ public class InputData$frame50$1frame52$1frame53 extends ModuleBody {
      * field name and the evaluate method it runs differ (Fn396 runs evaluate397), so go by the
      * selector when tracing a call.
      */
-    final ModuleMethod lambda$Fn396 = new ModuleMethod(this, 101, (Object) null, 0);
-    final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 102, (Object) null, 0);
-    final ModuleMethod lambda$Fn399 = new ModuleMethod(this, 103, (Object) null, 0);
-    final ModuleMethod lambda$Fn401 = new ModuleMethod(this, 104, (Object) null, 0);
-    final ModuleMethod lambda$Fn402 = new ModuleMethod(this, 105, (Object) null, 0);
-    final ModuleMethod lambda$Fn400 = new ModuleMethod(this, 106, (Object) null, 0);
-    final ModuleMethod lambda$Fn404 = new ModuleMethod(this, 107, (Object) null, 0);
-    final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 108, (Object) null, 0);
-    final ModuleMethod lambda$Fn403 = new ModuleMethod(this, 109, (Object) null, 0);
-    final ModuleMethod lambda$Fn407 = new ModuleMethod(this, 110, (Object) null, 0);
-    final ModuleMethod lambda$Fn408 = new ModuleMethod(this, 111, (Object) null, 0);
-    final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 112, (Object) null, 0);
-    final ModuleMethod lambda$Fn410 = new ModuleMethod(this, 113, (Object) null, 0);
-    final ModuleMethod lambda$Fn411 = new ModuleMethod(this, 114, (Object) null, 0);
-    final ModuleMethod lambda$Fn409 = new ModuleMethod(this, 115, (Object) null, 0);
+    final ModuleMethod lambda$Fn396 = new ModuleMethod(this, 101, null, 0);
+    final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 102, null, 0);
+    final ModuleMethod lambda$Fn399 = new ModuleMethod(this, 103, null, 0);
+    final ModuleMethod lambda$Fn401 = new ModuleMethod(this, 104, null, 0);
+    final ModuleMethod lambda$Fn402 = new ModuleMethod(this, 105, null, 0);
+    final ModuleMethod lambda$Fn400 = new ModuleMethod(this, 106, null, 0);
+    final ModuleMethod lambda$Fn404 = new ModuleMethod(this, 107, null, 0);
+    final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 108, null, 0);
+    final ModuleMethod lambda$Fn403 = new ModuleMethod(this, 109, null, 0);
+    final ModuleMethod lambda$Fn407 = new ModuleMethod(this, 110, null, 0);
+    final ModuleMethod lambda$Fn408 = new ModuleMethod(this, 111, null, 0);
+    final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 112, null, 0);
+    final ModuleMethod lambda$Fn410 = new ModuleMethod(this, 113, null, 0);
+    final ModuleMethod lambda$Fn411 = new ModuleMethod(this, 114, null, 0);
+    final ModuleMethod lambda$Fn409 = new ModuleMethod(this, 115, null, 0);
 
     /**
      * Every selector here takes no arguments, so each case only binds the procedure and resets pc.
@@ -161,17 +161,17 @@ public class InputData$frame50$1frame52$1frame53 extends ModuleBody {
         // A variable that still holds a Package marker counts as unbound. The check raises a
         // runtime error naming the variable instead of passing the marker on to the equality
         // primitive.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit2972, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit2972, "=");
     }
 
     Object evaluate397() throws Throwable {
         // A global missing from the form environment becomes the runtime's null value, so the
         // comparison returns false rather than raising an error.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit488, (Object) runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit2969, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : staticLink.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit2969, "=");
     }
 
     Object evaluate400() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit2973, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit2973, "=");
     }
 
     Object evaluate401() throws Throwable {
@@ -182,13 +182,13 @@ public class InputData$frame50$1frame52$1frame53 extends ModuleBody {
     }
 
     Object evaluate402() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), (Object) "Unbound Variable") : this.$j, InputData.Lit54), InputData.Lit3007, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : this.$j, InputData.Lit54), InputData.Lit3007, "=");
     }
 
     Object evaluate403() throws Throwable {
         // Both operands are checked for binding before the primitive runs: $j from this frame and
         // $n from two frames out. Either one being unbound raises the error first.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), (Object) "Unbound Variable") : this.$j, staticLink.staticLink.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3009, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : this.$j, staticLink.staticLink.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3009, "=");
     }
 
     Object evaluate404() throws Throwable {
@@ -198,11 +198,11 @@ public class InputData$frame50$1frame52$1frame53 extends ModuleBody {
     }
 
     Object evaluate405() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit3010, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit3010, "=");
     }
 
     Object evaluate406() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit3011, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit3011, "=");
     }
 
     Object evaluate407() throws Throwable {
@@ -212,11 +212,11 @@ public class InputData$frame50$1frame52$1frame53 extends ModuleBody {
     }
 
     Object evaluate408() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), (Object) "Unbound Variable") : this.$j, InputData.Lit54), InputData.Lit3024, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : this.$j, InputData.Lit54), InputData.Lit3024, "=");
     }
 
     Object evaluate409() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), (Object) "Unbound Variable") : this.$j, staticLink.staticLink.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3025, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$j instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : this.$j, staticLink.staticLink.$n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3025, "=");
     }
 
     Object evaluate410() throws Throwable {
@@ -226,10 +226,10 @@ public class InputData$frame50$1frame52$1frame53 extends ModuleBody {
     }
 
     Object evaluate411() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit54), InputData.Lit3026, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit54), InputData.Lit3026, "=");
     }
 
     Object evaluate412() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit150), InputData.Lit3027, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.staticLink.$type instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit150), InputData.Lit3027, "=");
     }
 }

@@ -17,8 +17,8 @@ public class InputData$frame50$1frame54 extends ModuleBody {
 
     Object $i;
     InputData$frame50 staticLink;
-    ModuleMethod lambda$Fn413 = new ModuleMethod(this, 121, (Object) null, 0);
-    ModuleMethod lambda$Fn415 = new ModuleMethod(this, 122, (Object) null, 0);
+    ModuleMethod lambda$Fn413 = new ModuleMethod(this, 121, null, 0);
+    ModuleMethod lambda$Fn415 = new ModuleMethod(this, 122, null, 0);
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -58,7 +58,7 @@ public class InputData$frame50$1frame54 extends ModuleBody {
      * comparison gives false.
      */
     Object evaluate414() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), (Object) "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, (Object) runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3068, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3068, "=");
     }
 
     static Object lambda417() throws Throwable {
@@ -70,6 +70,6 @@ public class InputData$frame50$1frame54 extends ModuleBody {
      * block keeps its own identifier.
      */
     Object evaluate416() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), (Object) "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, (Object) runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3097, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3097, "=");
     }
 }

@@ -16,7 +16,7 @@ public class InputData$frame50$1frame55 extends ModuleBody {
 
     Object $i;
     InputData$frame50 staticLink;
-    ModuleMethod lambda$Fn418 = new ModuleMethod(this, 123, (Object) null, 0);
+    ModuleMethod lambda$Fn418 = new ModuleMethod(this, 123, null, 0);
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -47,6 +47,6 @@ public class InputData$frame50$1frame55 extends ModuleBody {
      * raising an error.
      */
     Object evaluate419() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), (Object) "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit984, (Object) runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3125, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit984, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3125, "=");
     }
 }

@@ -15,8 +15,8 @@ import kawa.lib.strings;
 public class InputData$frame57$1frame58 extends InputData$frame50$1frame51 {
 
     InputData$frame57 staticLink;
-    final ModuleMethod lambda$Fn428 = new ModuleMethod(this, 136, (Object) null, 0);
-    final ModuleMethod lambda$Fn430 = new ModuleMethod(this, 137, (Object) null, 0);
+    final ModuleMethod lambda$Fn428 = new ModuleMethod(this, 136, null, 0);
+    final ModuleMethod lambda$Fn430 = new ModuleMethod(this, 137, null, 0);
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -49,7 +49,7 @@ public class InputData$frame57$1frame58 extends InputData$frame50$1frame51 {
     }
 
     Object evaluate429() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), (Object) "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit103, (Object) runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3240, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3240, "=");
     }
 
     static Object lambda432() throws Throwable {
@@ -61,6 +61,6 @@ public class InputData$frame57$1frame58 extends InputData$frame50$1frame51 {
      * change between iterations.
      */
     Object evaluate431() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.$M1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit2271), " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.$M1, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit547, (Object) runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3339, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.$M1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit2271), " is not bound in the current context"), "Unbound Variable") : staticLink.$M1, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit547, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3339, "=");
     }
 }

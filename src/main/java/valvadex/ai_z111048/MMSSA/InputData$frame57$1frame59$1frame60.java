@@ -46,7 +46,7 @@ public class InputData$frame57$1frame59$1frame60 extends ModuleBody {
 
     // A variable still holding a Package is unbound in the current context.
     Object lambda227check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.$i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit12), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3545, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.$i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : staticLink.$i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3545, "=");
     }
 
     /**
@@ -54,11 +54,11 @@ public class InputData$frame57$1frame59$1frame60 extends ModuleBody {
      * otherwise compares it with a fixed literal using "=".
      */
     Object lambda228check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit125), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit3548, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit3548, "=");
     }
 
     Object lambda229check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit125), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit3549, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit3549, "=");
     }
 
     /**
@@ -73,13 +73,13 @@ public class InputData$frame57$1frame59$1frame60 extends ModuleBody {
     Object lambda230check() throws Throwable {
         // Each operand is checked for binding before the comparison, so an unbound $j raises a
         // runtime error instead of being compared.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit919), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $j, InputData.Lit54), InputData.Lit3582, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : $j, InputData.Lit54), InputData.Lit3582, "=");
     }
 
     Object lambda231check() throws Throwable {
         // Both $j and the outer $n are checked for binding; $j is checked first, so it is reported
         // first when both are unbound.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit919), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $j, (staticLink.staticLink.$n instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3583, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : $j, (staticLink.staticLink.$n instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3583, "=");
     }
 
     /**
@@ -90,11 +90,11 @@ public class InputData$frame57$1frame59$1frame60 extends ModuleBody {
     }
 
     Object lambda232check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit125), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit3584, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit14), InputData.Lit3584, "=");
     }
 
     Object lambda233check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit125), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit3585, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit113), InputData.Lit3585, "=");
     }
 
     /**
@@ -106,11 +106,11 @@ public class InputData$frame57$1frame59$1frame60 extends ModuleBody {
     }
 
     Object lambda234check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit919), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $j, InputData.Lit54), InputData.Lit3598, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : $j, InputData.Lit54), InputData.Lit3598, "=");
     }
 
     Object lambda235check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit919), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $j, (staticLink.staticLink.$n instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3599, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($j instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit919), " is not bound in the current context"), "Unbound Variable") : $j, (staticLink.staticLink.$n instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit3008), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$n), InputData.Lit3599, "=");
     }
 
     /**
@@ -121,11 +121,11 @@ public class InputData$frame57$1frame59$1frame60 extends ModuleBody {
     }
 
     Object lambda236check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit125), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit54), InputData.Lit3600, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit54), InputData.Lit3600, "=");
     }
 
     Object lambda237check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit125), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit150), InputData.Lit3601, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((staticLink.staticLink.$type instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit125), " is not bound in the current context"), "Unbound Variable") : staticLink.staticLink.$type, InputData.Lit150), InputData.Lit3601, "=");
     }
 
     @Override

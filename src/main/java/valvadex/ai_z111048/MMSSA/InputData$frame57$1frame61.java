@@ -27,7 +27,7 @@ public class InputData$frame57$1frame61 extends InputData$frame50$1frame54 {
 
     // A variable still holding a Package is unbound in the current context.
     Object lambda238check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit12), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3635, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3635, "=");
     }
 
     static Object lambda465() throws Throwable {
@@ -39,7 +39,7 @@ public class InputData$frame57$1frame61 extends InputData$frame50$1frame54 {
      * trailing literal, so the two procedures are not interchangeable.
      */
     Object lambda239check() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit12), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3661, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit910, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3661, "=");
     }
 
     @Override

@@ -24,7 +24,7 @@ public class InputData$frame57$1frame62 extends InputData$frame50$1frame55 {
     Object lambda240check() throws Throwable {
         // Compares $i with a form global; if that global is not found, the null value is used as
         // its default.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend((Object) "The variable ", runtime.getDisplayRepresentation(InputData.Lit12), (Object) " is not bound in the current context"), (Object) "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit984, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3684, (Object) "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($i instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit12), " is not bound in the current context"), "Unbound Variable") : $i, runtime.lookupGlobalVarInCurrentFormEnvironment(InputData.Lit984, runtime.$Stthe$Mnnull$Mnvalue$St)), InputData.Lit3684, "=");
     }
 
     @Override

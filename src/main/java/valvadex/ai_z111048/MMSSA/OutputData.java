@@ -213,20 +213,20 @@ public class OutputData extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1060352660610060770.scm:634");
       globalVarThunk = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      initThunk2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      initThunk2 = new ModuleMethod(frame, 20, null, 0);
       this.OutputData$Initialize = new ModuleMethod(frame, 21, SYM_OutputData_Initialize, 0);
-      initThunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      initThunk4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      initThunk5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      initThunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      initThunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      initThunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      initThunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      initThunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
+      initThunk3 = new ModuleMethod(frame, 22, null, 0);
+      initThunk4 = new ModuleMethod(frame, 23, null, 0);
+      initThunk5 = new ModuleMethod(frame, 24, null, 0);
+      initThunk6 = new ModuleMethod(frame, 25, null, 0);
+      initThunk7 = new ModuleMethod(frame, 26, null, 0);
+      initThunk8 = new ModuleMethod(frame, 27, null, 0);
+      initThunk9 = new ModuleMethod(frame, 28, null, 0);
+      initThunk10 = new ModuleMethod(frame, 29, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

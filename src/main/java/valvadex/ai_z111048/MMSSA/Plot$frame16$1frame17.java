@@ -29,8 +29,8 @@ public class Plot$frame16$1frame17 extends ModuleBody {
       // Selectors 31 and 32 are the keys that apply1 and match1 switch on, so changing a selector
       // here requires changing the matching case in both methods. Both methods are built with the
       // same flag value, so they follow the same one-argument calling path.
-      this.rotatePointMethod = new ModuleMethod(this, 31, (Object)null, 4097);
-      this.movePointMethod = new ModuleMethod(this, 32, (Object)null, 4097);
+      this.rotatePointMethod = new ModuleMethod(this, 31, null, 4097);
+      this.movePointMethod = new ModuleMethod(this, 32, null, 4097);
    }
 
    // Transforms local point i with the outer frame's sin/cos and origin and writes it into the global x and y lists.

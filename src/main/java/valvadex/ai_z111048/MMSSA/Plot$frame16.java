@@ -51,24 +51,24 @@ public class Plot$frame16 extends ModuleBody
     }
     
     void updateCanvasMax(final Object eleNo) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit908, "select list item")), Plot.Lit909, "copy list"));
-        this.localY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), this.yNo), Plot.Lit911, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit908, "select list item")), Plot.Lit909, "copy list"));
+        this.localY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), this.yNo), Plot.Lit911, "select list item");
         // n is assigned inside the argument list before the loop starts, so the loop covers every
         // index of localY. Later steps read this same n.
-        runtime.yailForRange(this.yMaxStep, (Object)Plot.Lit7, this.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.localY), Plot.Lit913, "length of list"), (Object)Plot.Lit7);
+        runtime.yailForRange(this.yMaxStep, Plot.Lit7, this.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.localY), Plot.Lit913, "length of list"), Plot.Lit7);
         // canvasMax also only rises. It keeps the largest value from Lit920 seen across all
         // elements passed in.
-        this.canvasMax = runtime.callYailPrimitive(numbers.max, LList.list2(this.canvasMax, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit920, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo)), Plot.Lit921, "max");
+        this.canvasMax = runtime.callYailPrimitive(numbers.max, LList.list2(this.canvasMax, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit920, runtime.$Stthe$Mnnull$Mnvalue$St), eleNo)), Plot.Lit921, "max");
     }
     
     void updateCanvasMaxSegment(final Object eleNo) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit922, "select list item")), Plot.Lit923, "copy list"));
-        this.localX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), this.xNo), Plot.Lit925, "select list item");
-        this.localY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), this.yNo), Plot.Lit926, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit922, "select list item")), Plot.Lit923, "copy list"));
+        this.localX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), this.xNo), Plot.Lit925, "select list item");
+        this.localY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), this.yNo), Plot.Lit926, "select list item");
         // The loop bound is the length of localY, and segmentStep indexes localX with the same i.
         // localX must be at least as long as localY.
-        runtime.yailForRange(this.segmentStep, (Object)Plot.Lit7, this.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.localY), Plot.Lit927, "length of list"), (Object)Plot.Lit7);
-        this.canvasMax = runtime.callYailPrimitive(numbers.max, LList.list2(this.canvasMax, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit920, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo)), Plot.Lit939, "max");
+        runtime.yailForRange(this.segmentStep, Plot.Lit7, this.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.localY), Plot.Lit927, "length of list"), Plot.Lit7);
+        this.canvasMax = runtime.callYailPrimitive(numbers.max, LList.list2(this.canvasMax, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit920, runtime.$Stthe$Mnnull$Mnvalue$St), eleNo)), Plot.Lit939, "max");
     }
     
     void updateSegment(final Object i) throws Throwable {
@@ -88,21 +88,21 @@ public class Plot$frame16 extends ModuleBody
         closureEnv.outer = this;
         // The element is copied into Lit905 before anything is read from it. The inserts and
         // appends below then change the copied rows, not the entry held in Lit906.
-        runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit943, "select list item")), Plot.Lit944, "copy list"));
-        this.direction = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit137, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo);
+        runtime.addGlobalVarToCurrentFormEnvironment(Plot.Lit905, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit906, runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit943, "select list item")), Plot.Lit944, "copy list"));
+        this.direction = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), eleNo);
         // The cos and sin values are the items at indices Lit7 and Lit18 of the element's
         // direction entry.
         this.cos = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.direction, Plot.Lit7), Plot.Lit945, "select list item");
         this.sin = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.direction, Plot.Lit18), Plot.Lit946, "select list item");
         // The first entry of this element's Lit106 row picks the Lit43 row that gives x0 and y0.
-        this.node1Dof = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit106, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit947, "select list item"), Plot.Lit7), Plot.Lit948, "select list item");
-        this.x0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit43, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), this.node1Dof), Plot.Lit950, "select list item"), Plot.Lit7), Plot.Lit951, "select list item");
-        this.y0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit43, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), this.node1Dof), Plot.Lit952, "select list item"), Plot.Lit18), Plot.Lit953, "select list item");
-        this.localX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), this.xNo), Plot.Lit954, "select list item");
-        this.localY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), this.yNo), Plot.Lit955, "select list item");
+        this.node1Dof = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), eleNo), Plot.Lit947, "select list item"), Plot.Lit7), Plot.Lit948, "select list item");
+        this.x0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), this.node1Dof), Plot.Lit950, "select list item"), Plot.Lit7), Plot.Lit951, "select list item");
+        this.y0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), this.node1Dof), Plot.Lit952, "select list item"), Plot.Lit18), Plot.Lit953, "select list item");
+        this.localX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), this.xNo), Plot.Lit954, "select list item");
+        this.localY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), this.yNo), Plot.Lit955, "select list item");
         // n comes from localX, yet localY is indexed up to n. Both rows must be at least as long.
         this.n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.localX), Plot.Lit956, "length of list");
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit294, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit269), Plot.Lit957, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit269), Plot.Lit957, "not =") != Boolean.FALSE) {
             // Checked before the last-point test. When the first y has magnitude above Lit960, a
             // point is put in front that repeats the first x with y Lit15. n grows by one so the
             // loops below also visit the added point.
@@ -123,18 +123,18 @@ public class Plot$frame16 extends ModuleBody
                 this.n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.n, Plot.Lit7), Plot.Lit973, "+");
             }
         }
-        this.globalX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3((Object)runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit664, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7, this.n), Plot.Lit7), Plot.Lit974, "select list item");
-        this.globalY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3((Object)runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit664, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7, this.n), Plot.Lit7), Plot.Lit975, "select list item");
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit294, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit269), Plot.Lit976, "not =") != Boolean.FALSE) {
+        this.globalX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit664, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7, this.n), Plot.Lit7), Plot.Lit974, "select list item");
+        this.globalY = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit664, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7, this.n), Plot.Lit7), Plot.Lit975, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit269), Plot.Lit976, "not =") != Boolean.FALSE) {
             // The closure fields are reset before each loop. Values left over from an earlier
             // element would otherwise carry into the first iteration.
             closureEnv.modifyY2 = Plot.Lit15;
             closureEnv.y2 = Plot.Lit15;
             closureEnv.x2 = Plot.Lit15;
-            runtime.yailForRange(closureEnv.rotatePointMethod, (Object)Plot.Lit7, this.n, (Object)Plot.Lit7);
+            runtime.yailForRange(closureEnv.rotatePointMethod, Plot.Lit7, this.n, Plot.Lit7);
         }
         else {
-            final Object firstX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7), Plot.Lit1000, "select list item");
+            final Object firstX = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit905, runtime.$Stthe$Mnnull$Mnvalue$St), Plot.Lit7), Plot.Lit1000, "select list item");
             closureEnv.modifyDy = Plot.Lit15;
             closureEnv.modifyDx = Plot.Lit15;
             closureEnv.dy = Plot.Lit15;
@@ -143,21 +143,21 @@ public class Plot$frame16 extends ModuleBody
             // The start value comes from the first row of the Lit905 copy, not from localX. Both
             // inserts above act only on the xNo and yNo rows.
             closureEnv.localX0 = firstX;
-            runtime.yailForRange(closureEnv.movePointMethod, (Object)Plot.Lit7, this.n, (Object)Plot.Lit7);
+            runtime.yailForRange(closureEnv.movePointMethod, Plot.Lit7, this.n, Plot.Lit7);
         }
         // One [globalX, globalY] pair is appended to the list in Lit274 on each call, so calling
         // again for the same element adds a second entry.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit274, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(this.globalX, this.globalY), Plot.Lit1030, "make a list")), Plot.Lit1031, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Plot.Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(this.globalX, this.globalY), Plot.Lit1030, "make a list")), Plot.Lit1031, "add items to list");
     }
     
     public Plot$frame16() {
         // The selectors 33 to 37 must match the cases in apply1 and match1. Kawa reads 4097 as
         // exactly one argument, so each step takes a single index or element number.
-        this.yMaxStep = new ModuleMethod(this, 33, (Object)null, 4097);
-        this.canvasMaxStep = new ModuleMethod(this, 34, (Object)null, 4097);
-        this.segmentStep = new ModuleMethod(this, 35, (Object)null, 4097);
-        this.segmentCanvasStep = new ModuleMethod(this, 36, (Object)null, 4097);
-        this.pathStep = new ModuleMethod(this, 37, (Object)null, 4097);
+        this.yMaxStep = new ModuleMethod(this, 33, null, 4097);
+        this.canvasMaxStep = new ModuleMethod(this, 34, null, 4097);
+        this.segmentStep = new ModuleMethod(this, 35, null, 4097);
+        this.segmentCanvasStep = new ModuleMethod(this, 36, null, 4097);
+        this.pathStep = new ModuleMethod(this, 37, null, 4097);
     }
     
     @Override

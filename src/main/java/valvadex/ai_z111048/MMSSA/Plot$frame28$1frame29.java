@@ -23,7 +23,7 @@ public class Plot$frame28$1frame29 extends ModuleBody {
     * Selector 59 routes calls of this procedure to appendEntry through apply1 and match1; the
     * number must match both switches.
     */
-   final ModuleMethod lambda144Proc = new ModuleMethod(this, 59, (Object)null, 4097);
+   final ModuleMethod lambda144Proc = new ModuleMethod(this, 59, null, 4097);
 
    /**
     * Runs once per column of the current row and extends the shared row text held by the outer

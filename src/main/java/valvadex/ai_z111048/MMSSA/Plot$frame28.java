@@ -22,7 +22,7 @@ public class Plot$frame28 extends ModuleBody {
    Object $Str_List;
    Object $cn;
    Object $num;
-   final ModuleMethod lambda143Proc = new ModuleMethod(this, 60, (Object)null, 4097);
+   final ModuleMethod lambda143Proc = new ModuleMethod(this, 60, null, 4097);
 
    void appendRow(Object row) throws Throwable {
       // A new column frame per row fixes the row index for that row's column calls.

@@ -21,7 +21,7 @@ public class Plot$frame30$1frame31 extends ModuleBody {
    /**
     * Selector 61 must match the cases in apply1 and match1 so calls reach appendEntry.
     */
-   final ModuleMethod lambda148Proc = new ModuleMethod(this, 61, (Object)null, 4097);
+   final ModuleMethod lambda148Proc = new ModuleMethod(this, 61, null, 4097);
 
    /**
     * Runs once per column and extends the row text held by the outer frame.

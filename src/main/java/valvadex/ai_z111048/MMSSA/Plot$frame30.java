@@ -21,7 +21,7 @@ public class Plot$frame30 extends ModuleBody {
    Object $Str_List;
    Object $cn;
    Object $num;
-   final ModuleMethod lambda147Proc = new ModuleMethod(this, 62, (Object)null, 4097);
+   final ModuleMethod lambda147Proc = new ModuleMethod(this, 62, null, 4097);
 
    void appendRow(Object row) throws Throwable {
       // A new column frame per row fixes the row index for that row's column calls.

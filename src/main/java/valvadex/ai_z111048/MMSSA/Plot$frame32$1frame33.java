@@ -22,8 +22,8 @@ public class Plot$frame32$1frame33 extends ModuleBody {
     * Selectors 63 and 64 pick connectNode or updateReales in apply1; both need a case in match1
     * too, or calls fall through to the base class.
     */
-   final ModuleMethod lambda157Proc = new ModuleMethod(this, 63, (Object)null, 4097);
-   final ModuleMethod lambda158Proc = new ModuleMethod(this, 64, (Object)null, 4097);
+   final ModuleMethod lambda157Proc = new ModuleMethod(this, 63, null, 4097);
+   final ModuleMethod lambda158Proc = new ModuleMethod(this, 64, null, 4097);
 
    /**
     * For one DOF slot of the node, takes the DOF number from the global table at row i and adds

@@ -343,7 +343,7 @@ public class Result extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 23, SYM_dispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 24, SYM_dispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 25, SYM_lookup_handler, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 26, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1060352660610060770.scm:634");
       globalVarThunk = nullValueThunk;
       this.$define = new ModuleMethod(frame, 27, "$define", 0);
@@ -356,29 +356,29 @@ public class Result extends Form implements Runnable {
       globalThunk9 = new ModuleMethod(frame, 34, SYM_g_Case, 0);
       globalThunk10 = new ModuleMethod(frame, 35, SYM_g_Row, 0);
       globalThunk11 = new ModuleMethod(frame, 36, SYM_g_Line, 0);
-      decimalsTestRepl = new ModuleMethod(frame, 37, (Object)null, 0);
+      decimalsTestRepl = new ModuleMethod(frame, 37, null, 0);
       formatNumberRepl = new ModuleMethod(frame, 38, SYM_p_formatNumber, 4097);
-      decimalsTest = new ModuleMethod(frame, 39, (Object)null, 0);
+      decimalsTest = new ModuleMethod(frame, 39, null, 0);
       formatNumber = new ModuleMethod(frame, 40, SYM_p_formatNumber, 4097);
       formatNumberThunk = new ModuleMethod(frame, 41, SYM_p_formatNumber, 0);
       nodeLineRepl = new ModuleMethod(frame, 42, SYM_p_nodeLine, 8194);
       nodeLine = new ModuleMethod(frame, 43, SYM_p_nodeLine, 8194);
       nodeLineThunk = new ModuleMethod(frame, 44, SYM_p_nodeLine, 0);
-      initThunk2 = new ModuleMethod(frame, 45, (Object)null, 0);
-      nodeRowBody = new ModuleMethod(frame, 46, (Object)null, 4097);
-      supportRowBody = new ModuleMethod(frame, 47, (Object)null, 4097);
-      elementCellBody = new ModuleMethod(frame, 48, (Object)null, 4097);
-      elementRowBody = new ModuleMethod(frame, 49, (Object)null, 4097);
-      caseBody = new ModuleMethod(frame, 50, (Object)null, 4097);
+      initThunk2 = new ModuleMethod(frame, 45, null, 0);
+      nodeRowBody = new ModuleMethod(frame, 46, null, 4097);
+      supportRowBody = new ModuleMethod(frame, 47, null, 4097);
+      elementCellBody = new ModuleMethod(frame, 48, null, 4097);
+      elementRowBody = new ModuleMethod(frame, 49, null, 4097);
+      caseBody = new ModuleMethod(frame, 50, null, 4097);
       this.Result$Initialize = new ModuleMethod(frame, 51, SYM_Result_Initialize, 0);
-      initThunk34 = new ModuleMethod(frame, 52, (Object)null, 0);
-      initThunk35 = new ModuleMethod(frame, 53, (Object)null, 0);
-      initThunk36 = new ModuleMethod(frame, 54, (Object)null, 0);
-      initThunk37 = new ModuleMethod(frame, 55, (Object)null, 0);
-      initThunk38 = new ModuleMethod(frame, 56, (Object)null, 0);
-      initThunk39 = new ModuleMethod(frame, 57, (Object)null, 0);
-      initThunk40 = new ModuleMethod(frame, 58, (Object)null, 0);
-      initThunk41 = new ModuleMethod(frame, 59, (Object)null, 0);
+      initThunk34 = new ModuleMethod(frame, 52, null, 0);
+      initThunk35 = new ModuleMethod(frame, 53, null, 0);
+      initThunk36 = new ModuleMethod(frame, 54, null, 0);
+      initThunk37 = new ModuleMethod(frame, 55, null, 0);
+      initThunk38 = new ModuleMethod(frame, 56, null, 0);
+      initThunk39 = new ModuleMethod(frame, 57, null, 0);
+      initThunk40 = new ModuleMethod(frame, 58, null, 0);
+      initThunk41 = new ModuleMethod(frame, 59, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

@@ -42,15 +42,15 @@ public class RowScope extends ModuleBody {
     public RowScope() {
         // Selectors 31 to 35 are the dispatch keys in apply1/match1; 4097 declares one required
         // argument.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 31, (Object) null, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(this, 31, null, 4097);
         this.setEdofIjProc = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 32, (Object) null, 4097);
+        ModuleMethod moduleMethod2 = new ModuleMethod(this, 32, null, 4097);
         this.addIfMatchProc = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 33, (Object) null, 4097);
+        ModuleMethod moduleMethod3 = new ModuleMethod(this, 33, null, 4097);
         this.updateCellProc = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 34, (Object) null, 4097);
+        ModuleMethod moduleMethod4 = new ModuleMethod(this, 34, null, 4097);
         this.scanRowProc = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 35, (Object) null, 4097);
+        ModuleMethod moduleMethod5 = new ModuleMethod(this, 35, null, 4097);
         this.setDdCellProc = moduleMethod5;
     }
 

@@ -30,9 +30,9 @@ public class RowScopeItem extends ModuleBody {
     public RowScopeItem() {
         // Selector 29 routes through match1/apply1 to updateCellIfEqual; 4097 encodes exactly one
         // required argument, so these procedures take only the loop index.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 29, (Object) null, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(this, 29, null, 4097);
         this.updateCellIfEqualProc = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 30, (Object) null, 4097);
+        ModuleMethod moduleMethod2 = new ModuleMethod(this, 30, null, 4097);
         this.copyRowProc = moduleMethod2;
     }
 

@@ -63,7 +63,7 @@ public class Run$frame110 extends ModuleBody {
    public Run$frame110() {
       // 4097 encodes exactly one required argument (min 1, max 1), which matches the single index
       // parameter.
-      ModuleMethod method = new ModuleMethod(this, 180, (Object)null, 4097);
+      ModuleMethod method = new ModuleMethod(this, 180, null, 4097);
       this.rowBodyMethod = method;
    }
 }

@@ -52,7 +52,7 @@ public class Run$frame112$1frame113 extends ModuleBody {
 
    public Run$frame112$1frame113() {
       // One argument is required, and this is the column index j.
-      ModuleMethod method = new ModuleMethod(this, 181, (Object)null, 4097);
+      ModuleMethod method = new ModuleMethod(this, 181, null, 4097);
       this.cellBodyMethod = method;
    }
 }

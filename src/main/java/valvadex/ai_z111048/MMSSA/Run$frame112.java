@@ -58,7 +58,7 @@ public class Run$frame112 extends ModuleBody {
 
    public Run$frame112() {
       // The arity code 4097 allows exactly one argument, the index i.
-      ModuleMethod method = new ModuleMethod(this, 182, (Object)null, 4097);
+      ModuleMethod method = new ModuleMethod(this, 182, null, 4097);
       this.columnBodyMethod = method;
    }
 }

@@ -79,7 +79,7 @@ public class Run$frame116$1frame117$1frame118 extends ModuleBody {
 
    public Run$frame116$1frame117$1frame118() {
       // Takes exactly one argument, the column index k.
-      ModuleMethod method = new ModuleMethod(this, 185, (Object)null, 4097);
+      ModuleMethod method = new ModuleMethod(this, 185, null, 4097);
       this.replaceCellMethod = method;
    }
 }

@@ -99,7 +99,7 @@ public class Run$frame116$1frame117 extends ModuleBody {
 
    public Run$frame116$1frame117() {
       // The arity code requires one argument, the row index j.
-      ModuleMethod method = new ModuleMethod(this, 186, (Object)null, 4097);
+      ModuleMethod method = new ModuleMethod(this, 186, null, 4097);
       this.updateCellMethod = method;
    }
 }

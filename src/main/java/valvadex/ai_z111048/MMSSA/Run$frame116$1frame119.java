@@ -80,7 +80,7 @@ public class Run$frame116$1frame119 extends ModuleBody {
 
    public Run$frame116$1frame119() {
       // Exactly one argument is required, the index j.
-      ModuleMethod method = new ModuleMethod(this, 187, (Object)null, 4097);
+      ModuleMethod method = new ModuleMethod(this, 187, null, 4097);
       this.writeCellMethod = method;
    }
 }

@@ -40,8 +40,8 @@ public class Run$frame51 extends ModuleBody {
     * Selectors 93 and 94 must match the cases in match1 and apply1. 4097 encodes exactly one
     * required argument, so both methods are called with a single value.
     */
-   final ModuleMethod updateItemMethod = new ModuleMethod(this, 93, (Object)null, 4097);
-   final ModuleMethod selectItemMethod = new ModuleMethod(this, 94, (Object)null, 4097);
+   final ModuleMethod updateItemMethod = new ModuleMethod(this, 93, null, 4097);
+   final ModuleMethod selectItemMethod = new ModuleMethod(this, 94, null, 4097);
 
    /**
     * Appends to the Lit534 list the result of the Lit93 procedure applied to Lit111 and Lit17. The

@@ -557,7 +557,7 @@ public class Run extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 251, SYM_dispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 252, SYM_dispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 253, SYM_lookup_handler, 8194);
-      globalVarThunk = new ModuleMethod(frame, 254, (Object)null, 0);
+      globalVarThunk = new ModuleMethod(frame, 254, null, 0);
       this.$define = new ModuleMethod(frame, 255, "$define", 0);
       lambda$Fn3 = new ModuleMethod(frame, 256, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 257, null, 0);
