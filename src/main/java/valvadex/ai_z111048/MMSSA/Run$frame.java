@@ -1493,6 +1493,7 @@ public class Run$frame extends ModuleBody
     case 239: 
     case 248: 
     case 249: 
+    case 250: 
     case 264: 
     case 266: 
     case 305: 
@@ -1594,11 +1595,6 @@ public class Run$frame extends ModuleBody
       if (!(paramObject instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      return 0;
-    case 250: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
