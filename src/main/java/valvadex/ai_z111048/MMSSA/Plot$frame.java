@@ -1438,8 +1438,8 @@ public class Plot$frame extends ModuleBody {
     }
 
     /**
-     * Calls a four-argument procedure. The flag notAlreadyHandled starts true and is only cleared in case 168, so
-     * whatever value it holds is used only there.
+     * Calls a four-argument procedure. The flag notAlreadyHandled starts true and is only cleared
+     * in case 168, so whatever value it holds is used only there.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         boolean notAlreadyHandled = true;
