@@ -5,15 +5,17 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 import kawa.lang.Continuation;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
- * Handles one pivot index i: reads the pivot, stops early on zero, and otherwise eliminates every
- * row after i.
+ * Handles one pivot index i: reads the pivot, swaps a row below into place while it is zero,
+ * stops early when none will do, and otherwise eliminates every row after i.
  */
 public class PivotLoop extends ModuleBody {
 	/**
@@ -53,7 +55,27 @@ public class PivotLoop extends ModuleBody {
 												runtime.getDisplayRepresentation(Run.Lit20), " is not bound in the current context"),
 												"Unbound Variable")
 										: closureEnv.i), Run.Lit2344, "select list item");
-		// a zero pivot makes the determinant zero and leaves the loop
+		// A zero pivot swaps row i with each row below it in turn, each swap changing the
+		// determinant's sign, until the pivot is nonzero or the rows run out.
+		Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(outer.matrix),
+				Run.Lit2360, "length of list");
+		for (Object j = closureEnv.i; runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(outer.pivot, Run.Lit10), Run.Lit2345, "=") != Boolean.FALSE
+				&& runtime.callYailPrimitive(Scheme.numLss, LList.list2(j, n), Run.Lit3495, "<") != Boolean.FALSE;) {
+			j = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(j, Run.Lit17), Run.Lit2359, "+");
+			Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outer.matrix, j),
+					Run.Lit2343, "select list item");
+			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(outer.matrix, j,
+					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outer.matrix, closureEnv.i),
+							Run.Lit2343, "select list item")), Run.Lit2357, "replace list item");
+			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(outer.matrix, closureEnv.i, row),
+					Run.Lit2357, "replace list item");
+			outer.determinant = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Run.Lit15, outer.determinant),
+					Run.Lit2364, "*");
+			outer.pivot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, closureEnv.i),
+					Run.Lit2344, "select list item");
+		}
+		// a pivot still zero makes the determinant zero and leaves the loop
 		if (runtime
 				.callYailPrimitive(
 						runtime.yail$Mnequal$Qu,

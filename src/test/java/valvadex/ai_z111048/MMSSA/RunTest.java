@@ -11,6 +11,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.Procedure;
+import gnu.math.IntNum;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,6 +184,17 @@ public class RunTest {
       run(model);
       assertEquals(-10 * 8 / (3 * EI), value("D", 5, 1), 1e-12);
       assertEquals(20, value("F", 3, 1), 1e-9);
+   }
+
+   @Test
+   public void determinantOfAMatrixWithAZeroFirstPivotComesFromTheRowsSwapped() throws Throwable {
+      Run screen = run(Models.CANTILEVER);
+      // The released-end solve's p$Det on ((0 2) (3 1)): invertible, its determinant 0·1 − 2·3 = −6.
+      Object matrix = YailList.makeList(new Object[]{
+         YailList.makeList(new Object[]{IntNum.make(0), IntNum.make(2)}),
+         YailList.makeList(new Object[]{IntNum.make(3), IntNum.make(1)})});
+      Object det = ((Procedure)screen.global$Mnvar$Mnenvironment.get(Run.Lit592)).apply1(matrix);
+      assertEquals(-6, ((Number)det).doubleValue(), 1e-12);
    }
 
    @Test
